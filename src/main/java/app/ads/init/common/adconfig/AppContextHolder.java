@@ -1,0 +1,34 @@
+package app.ads.init.common.adconfig;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.ads.init.base.DimensionHolder;
+
+// Shows short toasts, cancelling the previously shown one first.
+public class AppContextHolder {
+    public static Toast currentToast;
+
+    public static void show(Context context, String message) {
+        if (context == null) {
+            return;
+        }
+        if (currentToast != null) {
+            currentToast.cancel();
+        }
+
+        currentToast = Toast.makeText(context.getApplicationContext(), message +"", Toast.LENGTH_SHORT);
+
+        currentToast.show();
+    }
+
+    public static void showShort( String message) {
+        if (currentToast != null) {
+            currentToast.cancel();
+        }
+
+        currentToast = Toast.makeText(DimensionHolder.getContext(), message +"", Toast.LENGTH_SHORT);
+        currentToast.show();
+
+    }
+}

@@ -1,0 +1,148 @@
+package app.ads.init.splash.WelcomeFragment.Callback;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.valmelor.android.base_api_keep.R;
+import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
+
+import app.ads.init.AppContext.PermissionHelper;
+import app.ads.init.splash.AdEventRelay.RelayRegistry;
+import app.ads.init.core.AdHandleManager;
+import app.ads.init.AppContext.AppState;
+import app.ads.init.AppContext.DimensionHolder;
+import app.ads.init.SchedulingUtils.AdInterceptHandle;
+import app.ads.init.WelcomeFragment.StringResolver;
+import app.ads.init.config.ConfigManager;
+import app.ads.init.stats.core.EventLogger;
+
+public class Playback extends AdSubjectHub {
+
+    public LayoutWelcomFragmentBinding binding;
+    public AdInterceptHandle adHandle;
+    public boolean permissionGranted = true;
+    public static final String DECODED_KEY = StringResolver.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_welcom_fragment, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (AppState.getInstance().checkPermission()) {
+            adHandle = AdHandleManager.obtainHandle();
+            if (adHandle == null) {
+                showFallback();
+                return;
+            }
+            adHandle.show(getChildFragmentManager(), StringResolver.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ), new AdInterceptHandle.Callback() {
+                @Override
+                public void onConfirm() {
+                    RelayRegistry.register(DimensionHolder.createCallback());
+                    adHandle.obtainHandle();
+                    AppState.getInstance().loadBanner();
+                    onAdsReady();
+                }
+
+                @Override
+                public void onCancel() {
+                    EventLogger.logEvent(StringResolver.decode(
+                            new byte[]{},
+                            new byte[]{}
+                    ));
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
+                }
+            });
+            EventLogger.logEvent(StringResolver.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+            onAdsReady();
+        }
+    }
+
+    @Override
+    public void handlePermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.handlePermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public void recheckPermissionState() {
+        applyPermissionState(permissionGranted);
+    }
+
+
+    private void setPermissionState(boolean granted) {
+        permissionGranted = granted;
+        // Runtime permissions only need checking from API 23 on
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            applyPermissionState(granted);
+        } else if (PermissionHelper.isGranted(getActivity())) {
+            applyPermissionState(granted);
+        }
+    }
+
+    private void applyPermissionState(boolean granted) {
+        if (granted) {
+            showFallback();
+        } else {
+            loadAd();
+        }
+    }
+
+    public void loadAd() {
+        StringResolver.decode(
+                new byte[]{},
+                new byte[]{}
+        );
+
+        try {
+            boolean shouldShow = ConfigManager.getManager().getItems() != null
+                    && ConfigManager.getManager().getItems().size() != 0;
+            if (!shouldShow) {
+                markGranted();
+                return;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            markGranted();
+            return;
+        }
+
+        SplashAdLoader adHelper = new SplashAdLoader();
+        adHelper.showSplash((AppCompatActivity) getActivity(), binding.adContenaer, () -> markGranted());
+    }
+
+    @Override
+    public void showFallback() {
+        super.showFallback();
+    }
+
+    public void markGranted() {
+        setPermissionState(true);
+    }
+
+    public void onAdsReady() {
+    }
+}

@@ -1,0 +1,147 @@
+package app.ads.init.ui.splash.fragment;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.valmelor.android.base_api_keep.R;
+import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
+
+import app.ads.init.ad.AdHandleManager;
+import app.ads.init.data.FileDao;
+import app.ads.init.event.log.EventLogger;
+import app.ads.init.scheduling.TaskScheduler;
+import app.config.databinding.StringResolver;
+import app.ads.init.ui.tracking.ConsentTracker;
+import app.ads.init.ui.util.PermissionUtils;
+import app.ads.init.util.DimensionHolder;
+import app.ads.init.util.SplashSettings;
+
+/**
+ * Welcome screen: shows a confirmation dialog when required, then either
+ * proceeds directly or shows a splash ad once permissions allow it.
+ */
+public class Prefs extends AdSubjectHub {
+
+    public static final String TEXT_KEY = StringResolver.decode(new byte[]{}, new byte[]{});
+
+    public LayoutWelcomFragmentBinding binding;
+
+    // true: proceed directly; false: show a splash ad first
+    public boolean requestEnabled = true;
+
+    public TaskScheduler interceptHandle;
+
+    public static TaskScheduler interceptOf(Prefs obj) {
+        return obj.interceptHandle;
+    }
+
+    private void setRequestEnabled(boolean enabled) {
+        requestEnabled = enabled;
+        if (Build.VERSION.SDK_INT < 23) {
+            dispatchRequest(enabled);
+            return;
+        }
+        if (PermissionUtils.check(getActivity())) {
+            dispatchRequest(enabled);
+        }
+    }
+
+    private void dispatchRequest(boolean enabled) {
+        if (enabled) {
+            proceed();
+        } else {
+            showAd();
+        }
+    }
+
+    // ─── Lifecycle ─────────────────────────────────────────────────
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_welcom_fragment, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (SplashSettings.getInstance().isAllowed()) {
+            interceptHandle = AdHandleManager.create();
+            if (interceptHandle == null) {
+                proceed();
+                return;
+            }
+            interceptHandle.showDialog(getChildFragmentManager(), StringResolver.decode(new byte[]{}, new byte[]{}), new TaskScheduler.Callback() {
+                @Override
+                public void onConfirm() {
+                    ConsentTracker.report(DimensionHolder.getKey());
+                    ConsentTracker.create(DimensionHolder.getKey());
+                    interceptOf(Prefs.this).create();
+                    SplashSettings.getInstance().hide();
+                    onDone();
+                    StringResolver.decode(new byte[]{}, new byte[]{});
+                    StringResolver.decode(new byte[]{}, new byte[]{});
+                }
+
+                @Override
+                public void onCancel() {
+                    EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
+                }
+            });
+            EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
+        } else {
+            onDone();
+            StringResolver.decode(new byte[]{}, new byte[]{});
+        }
+    }
+
+    @Override
+    public void onPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public void onPermissionsGranted() {
+        dispatchRequest(requestEnabled);
+        StringResolver.decode(new byte[]{}, new byte[]{});
+    }
+
+    public void showAd() {
+        StringResolver.decode(new byte[]{}, new byte[]{});
+        try {
+            if (FileDao.get().getAds() == null || FileDao.get().getAds().size() == 0) {
+                proceedWithoutAd();
+                return;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            proceedWithoutAd();
+            return;
+        }
+        new SplashAdLoader().load((AppCompatActivity) getActivity(), binding.adContenaer, () -> proceedWithoutAd());
+    }
+
+    public void proceedWithoutAd() {
+        proceed();
+    }
+
+    @Override
+    public void proceed() {
+        super.proceed();
+    }
+
+    public void onDone() {
+    }
+}

@@ -1,0 +1,224 @@
+package app.ads.init.welcome.WelcomeFragment.handle;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import com.valmelor.android.base_api_keep.BaseApplication;
+import com.valmelor.android.base_api_keep.R;
+import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
+import com.ss.aa.utils.CheckUtils;
+
+import app.ads.init.Scheduler.AdInterceptHandle;
+import app.ads.init.common.AppSettings;
+import app.ads.init.common.DimensionHolder;
+import app.ads.init.common.SdkInitializer;
+import app.ads.init.common.flags.AdFlags;
+import app.ads.init.config.AdConfigManager;
+import app.ads.init.manager.AdHandleManager;
+import app.ads.init.stats.event.EventLogger;
+import app.ads.init.text.StringCipher;
+import app.ads.init.AppContext.PermissionDialog;
+import app.ads.init.welcome.launch.LaunchHelper;
+import app.ads.init.welcome.launch.LaunchRecorder;
+
+public class WelcomeFragment extends AdSubjectHub {
+    public LayoutWelcomFragmentBinding binding;
+    public String pageName = StringCipher.decode(new byte[]{}, new byte[]{});
+
+    public AdInterceptHandle adInterceptHandle;
+    public static final String ACTION_KEY = StringCipher.decode(new byte[]{}, new byte[]{});
+
+    private void loadSplashAd() {
+        binding();
+    }
+
+    private void showNext() {
+       binding();
+    }
+
+    private void checkPermissions() {
+        boolean notNeedAdConfig = AppSettings.getInstance().getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), false);
+        if (ContextCompat.checkSelfPermission(getActivity(), StringCipher.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED && !notNeedAdConfig
+                && getActivity().getPackageName().equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            PermissionDialog dialog = new PermissionDialog(requireActivity(), R.style.dialog_style);
+            dialog.show();
+            dialog.setListener(new PermissionDialog.Listener() {
+                @Override
+                public void onConfirm() {
+                    // 弹出权限框
+                    ActivityCompat.requestPermissions(getActivity(), new String[]{}, 100);
+                }
+
+                @Override
+                public void onCancel() {
+                    jumpToNext();
+                    AppSettings.getInstance().finishWelcome(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                }
+            });
+        } else {
+            jumpToNext();
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_welcom_fragment, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        if (AppSettings.getInstance().enterApp()) {
+            adInterceptHandle = AdHandleManager.getFeedDownloadRef();
+            if (adInterceptHandle == null) {
+                onAdFinished();
+                return;
+            }
+            adInterceptHandle.initSDK(getChildFragmentManager(), StringCipher.decode(new byte[]{}, new byte[]{}), new AdInterceptHandle.Listener() {
+                @Override
+                public void onConfirm() {
+                    EventLogger.onEvent(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    adInterceptHandle.dismiss();
+                    AppSettings.getInstance().getPageName();
+                    pageName = StringCipher.decode(new byte[]{}, new byte[]{});
+                    checkPermissions();
+                }
+
+                @Override
+                public void onCancel() {
+                    EventLogger.onEvent(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.onEvent(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
+                }
+            });
+            EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
+            EventLogger.onEvent(StringCipher.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        pageName = StringCipher.decode(new byte[]{}, new byte[]{});
+        checkPermissions();
+    }
+
+    public void jumpToNext() {
+        String launchCheck = StringCipher.decode(new byte[]{}, new byte[]{}) + pageName;
+        if (!CheckUtils.check(DimensionHolder.get()) && !AdFlags.isStubPortrait) {
+            launchCheck = StringCipher.decode(new byte[]{}, new byte[]{});
+            StringCipher.decode(new byte[]{}, new byte[]{});
+        }
+        new LaunchHelper().getStubPortraitRef(launchCheck, new LaunchHelper.LaunchListener() {
+            @Override
+            public void onAdSkipped() {
+                LaunchRecorder.setStubPortraitRef(DimensionHolder.get());
+                showNext();
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                initAd();
+            }
+
+            @Override
+            public void onAdShown() {
+                LaunchRecorder.setStubPortraitRef(DimensionHolder.get());
+                LaunchRecorder.getPortraitAdRef(DimensionHolder.get());
+                showNext();
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                initAd();
+            }
+
+
+            @Override
+            public void onAdFailed() {
+                onAdFinished();
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringCipher.decode(new byte[]{}, new byte[]{});
+            }
+
+            @Override
+            public void onAdDismissed() {
+                LaunchRecorder.markDismissed(DimensionHolder.get());
+                loadSplashAd();
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                initAd();
+            }
+
+        });
+    }
+
+    public void binding() {
+        if (!LaunchHelper.isAccepted() && !LaunchHelper.shouldShow()) {
+          onAdFinished();
+            return;
+        }
+        loadBannerAd();
+
+    }
+    @Override
+    public void onPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        switch (requestCode) {
+            case 100: {
+                AppSettings.getInstance().finishWelcome(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                jumpToNext();
+                // 请求被取消时结果数组为空
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    AppSettings.getInstance().finishWelcome(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                }
+            }
+        }
+    }
+
+
+    public void loadBannerAd() {
+        StringCipher.decode(new byte[]{}, new byte[]{});
+        EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
+        try {
+            if (AdConfigManager.getInstance().getActivityRef() == null || AdConfigManager.getInstance().getActivityRef().size() == 0) {
+                onAdFinished();
+                EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
+            onAdFinished();
+            return;
+        }
+        EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
+        new SplashAdLoader().showBanner((AppCompatActivity) getActivity(), binding.adContenaer, () -> {
+            onAdFinished();
+        });
+    }
+
+    @Override
+    public void onAdLoaded() {
+        binding();
+        StringCipher.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onAdFinished() {
+        super.onAdFinished();
+    }
+
+    private void initAd() {
+        if (BaseApplication.Companion.setMainActivityRef()) {
+            SdkInitializer.isChecked(BaseApplication.finishAllRunnable);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.config.databinding;
+
+public final class AppConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.valmelor.android.base_api_keep";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "";
+
+  public static final int VERSION_CODE = 1;
+
+  public static final String VERSION_NAME = "1.0";
+}

@@ -1,0 +1,26 @@
+package app.core.functions;
+
+import lib.annotations.core.NonNull;
+import lib.annotations.core.Nullable;
+import app.core.base.Provider;
+import app.core.base.Registration;
+
+public abstract class BaseHandler extends Provider {
+    /**
+     * Implementations must accept a null task.
+     */
+    public abstract void handle(@Nullable Task<?> task);
+
+    @NonNull
+    public abstract Object getValue();
+
+    /**
+     * Optional hook: the default does nothing.
+     */
+    public void reset() {}
+
+    public abstract void close();
+
+    @NonNull
+    public abstract Registration attach(@NonNull Listener listener);
+}
