@@ -1,0 +1,16 @@
+package app.ads.init.base;
+
+import android.content.Context;
+
+// Holds the application context for code that has no Context of its own.
+public class DimensionHolder {
+    private static Context context;
+
+    public static void setContext(Context applicationContext) {
+        context = applicationContext;
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+}
