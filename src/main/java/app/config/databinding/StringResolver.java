@@ -1,0 +1,7 @@
+package app.config.databinding;
+
+public final class StringResolver {
+    public static String decode(byte[] data, byte[] key) {
+        return SplashAdLoader.decode(data, key);
+    }
+}
