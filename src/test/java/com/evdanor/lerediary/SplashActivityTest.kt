@@ -13,6 +13,7 @@ import com.haibin.calendarviewproject.R
 
 import commonlib.core.base.utils.PreferenceHelper
 
+import org.junit.Assert
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -50,6 +51,33 @@ class SplashActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivityDiary::class.java.name, next.component!!.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun cancelSendsUserHomeAndEndsProcess() {
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val exit = Assert.assertThrows(SecurityException::class.java) {
+            withExitTrapped { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_dialog_cancel).performClick() }
+        }
+        assertEquals("exit 0", exit.message)
+        val home = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_MAIN, home.action)
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME))
+        assertFalse(PreferenceHelper.get(PreferenceHelper.privacyShowedKey, false))
+    }
+
+    @Suppress("DEPRECATION", "removal")
+    private fun withExitTrapped(block: () -> Unit) {
+        val previous = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+        })
+        try {
+            block()
+        } finally {
+            System.setSecurityManager(previous)
+        }
     }
 
     @Test
