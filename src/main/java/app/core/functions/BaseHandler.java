@@ -1,7 +1,7 @@
 package app.core.functions;
 
-import lib.annotations.core.NonNull;
-import lib.annotations.core.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.core.base.Provider;
 import app.core.base.Registration;
 

@@ -1,6 +1,6 @@
 package app.core.functions;
 
-import lib.annotations.core.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.NoSuchElementException;
 

@@ -1,0 +1,4 @@
+package app.core.functions;
+
+public interface Task<T> {
+}
