@@ -14,15 +14,17 @@ import androidx.databinding.DataBindingUtil;
 import com.valmelor.android.base_api_keep.R;
 import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
 
-import app.ads.init.AppContext.PermissionHelper;
+import app.ads.init.ui.util.PermissionUtils;
 import app.ads.init.splash.AdEventRelay.RelayRegistry;
 import app.ads.init.core.AdHandleManager;
-import app.ads.init.AppContext.AppState;
-import app.ads.init.AppContext.DimensionHolder;
+import app.ads.init.common.AppSettings;
+import app.ads.init.base.DimensionHolder;
 import app.ads.init.SchedulingUtils.AdInterceptHandle;
-import app.ads.init.WelcomeFragment.StringResolver;
+import app.config.databinding.StringResolver;
 import app.ads.init.config.ConfigManager;
-import app.ads.init.stats.core.EventLogger;
+import app.ads.init.report.event.EventLogger;
+import app.ads.init.ui.splash.loader.SplashAdLoader;
+import app.ads.init.welcome.WelcomeFragment.Callback.AdSubjectHub;
 
 public class Playback extends AdSubjectHub {
 
@@ -44,10 +46,10 @@ public class Playback extends AdSubjectHub {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (AppState.getInstance().checkPermission()) {
+        if (AppSettings.getInstance().enterApp()) {
             adHandle = AdHandleManager.obtainHandle();
             if (adHandle == null) {
-                showFallback();
+                handleRoute();
                 return;
             }
             adHandle.show(getChildFragmentManager(), StringResolver.decode(
@@ -56,15 +58,15 @@ public class Playback extends AdSubjectHub {
             ), new AdInterceptHandle.Callback() {
                 @Override
                 public void onConfirm() {
-                    RelayRegistry.register(DimensionHolder.createCallback());
-                    adHandle.obtainHandle();
-                    AppState.getInstance().loadBanner();
+                    RelayRegistry.register(DimensionHolder.getContext());
+                    adHandle.dismiss();
+                    AppSettings.getInstance().getPageName();
                     onAdsReady();
                 }
 
                 @Override
                 public void onCancel() {
-                    EventLogger.logEvent(StringResolver.decode(
+                    EventLogger.log(StringResolver.decode(
                             new byte[]{},
                             new byte[]{}
                     ));
@@ -73,7 +75,7 @@ public class Playback extends AdSubjectHub {
                     }
                 }
             });
-            EventLogger.logEvent(StringResolver.decode(
+            EventLogger.log(StringResolver.decode(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -83,12 +85,12 @@ public class Playback extends AdSubjectHub {
     }
 
     @Override
-    public void handlePermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        super.handlePermissionsResult(requestCode, permissions, grantResults);
+    public void onPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
-    public void recheckPermissionState() {
+    public void onReady() {
         applyPermissionState(permissionGranted);
     }
 
@@ -98,14 +100,14 @@ public class Playback extends AdSubjectHub {
         // Runtime permissions only need checking from API 23 on
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             applyPermissionState(granted);
-        } else if (PermissionHelper.isGranted(getActivity())) {
+        } else if (PermissionUtils.check(getActivity())) {
             applyPermissionState(granted);
         }
     }
 
     private void applyPermissionState(boolean granted) {
         if (granted) {
-            showFallback();
+            handleRoute();
         } else {
             loadAd();
         }
@@ -131,12 +133,12 @@ public class Playback extends AdSubjectHub {
         }
 
         SplashAdLoader adHelper = new SplashAdLoader();
-        adHelper.showSplash((AppCompatActivity) getActivity(), binding.adContenaer, () -> markGranted());
+        adHelper.loadSplash((AppCompatActivity) getActivity(), binding.adContenaer, () -> markGranted());
     }
 
     @Override
-    public void showFallback() {
-        super.showFallback();
+    public void handleRoute() {
+        super.handleRoute();
     }
 
     public void markGranted() {

@@ -15,6 +15,8 @@ import com.valmelor.android.base_api_keep.R;
 import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
 
 import app.ads.init.data.AdCallback;
+import app.ads.init.ui.splash.loader.SplashAdLoader;
+import app.ads.init.welcome.WelcomeFragment.Callback.AdSubjectHub;
 import app.config.databinding.StringResolver;
 import app.ads.init.ui.util.PermissionUtils;
 
@@ -60,21 +62,21 @@ public class NonNull2 extends AdSubjectHub {
     }
 
     @Override
-    public void onPermissionsGranted() {
+    public void onReady() {
         dispatchRequest();
     }
 
     public void dispatchRequest() {
         StringResolver.decode(new byte[]{}, new byte[]{});
-        new SplashAdLoader().load((AppCompatActivity) getActivity(), binding.adContenaer, () -> onSplashDone());
+        new SplashAdLoader().loadSplash((AppCompatActivity) getActivity(), binding.adContenaer, () -> onSplashDone());
     }
 
     public void onSplashDone() {
-        proceed();
+        handleRoute();
     }
 
     @Override
-    public void proceed() {
-        super.proceed();
+    public void handleRoute() {
+        super.handleRoute();
     }
 }

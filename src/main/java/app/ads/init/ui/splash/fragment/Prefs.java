@@ -14,15 +14,17 @@ import androidx.databinding.DataBindingUtil;
 import com.valmelor.android.base_api_keep.R;
 import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
 
-import app.ads.init.ad.AdHandleManager;
-import app.ads.init.data.FileDao;
-import app.ads.init.event.log.EventLogger;
-import app.ads.init.scheduling.TaskScheduler;
+import app.ads.init.core.AdHandleManager;
+import app.ads.init.config.ConfigManager;
+import app.ads.init.report.event.EventLogger;
+import app.ads.init.SchedulingUtils.AdInterceptHandle;
 import app.config.databinding.StringResolver;
 import app.ads.init.ui.tracking.ConsentTracker;
 import app.ads.init.ui.util.PermissionUtils;
-import app.ads.init.util.DimensionHolder;
-import app.ads.init.util.SplashSettings;
+import app.ads.init.base.DimensionHolder;
+import app.ads.init.common.AppSettings;
+import app.ads.init.ui.splash.loader.SplashAdLoader;
+import app.ads.init.welcome.WelcomeFragment.Callback.AdSubjectHub;
 
 /**
  * Welcome screen: shows a confirmation dialog when required, then either
@@ -37,9 +39,9 @@ public class Prefs extends AdSubjectHub {
     // true: proceed directly; false: show a splash ad first
     public boolean requestEnabled = true;
 
-    public TaskScheduler interceptHandle;
+    public AdInterceptHandle interceptHandle;
 
-    public static TaskScheduler interceptOf(Prefs obj) {
+    public static AdInterceptHandle interceptOf(Prefs obj) {
         return obj.interceptHandle;
     }
 
@@ -56,7 +58,7 @@ public class Prefs extends AdSubjectHub {
 
     private void dispatchRequest(boolean enabled) {
         if (enabled) {
-            proceed();
+            handleRoute();
         } else {
             showAd();
         }
@@ -74,19 +76,19 @@ public class Prefs extends AdSubjectHub {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (SplashSettings.getInstance().isAllowed()) {
-            interceptHandle = AdHandleManager.create();
+        if (AppSettings.getInstance().enterApp()) {
+            interceptHandle = AdHandleManager.obtainHandle();
             if (interceptHandle == null) {
-                proceed();
+                handleRoute();
                 return;
             }
-            interceptHandle.showDialog(getChildFragmentManager(), StringResolver.decode(new byte[]{}, new byte[]{}), new TaskScheduler.Callback() {
+            interceptHandle.show(getChildFragmentManager(), StringResolver.decode(new byte[]{}, new byte[]{}), new AdInterceptHandle.Callback() {
                 @Override
                 public void onConfirm() {
-                    ConsentTracker.report(DimensionHolder.getKey());
-                    ConsentTracker.create(DimensionHolder.getKey());
-                    interceptOf(Prefs.this).create();
-                    SplashSettings.getInstance().hide();
+                    ConsentTracker.report(DimensionHolder.getContext());
+                    ConsentTracker.create(DimensionHolder.getContext());
+                    interceptOf(Prefs.this).dismiss();
+                    AppSettings.getInstance().getPageName();
                     onDone();
                     StringResolver.decode(new byte[]{}, new byte[]{});
                     StringResolver.decode(new byte[]{}, new byte[]{});
@@ -113,7 +115,7 @@ public class Prefs extends AdSubjectHub {
     }
 
     @Override
-    public void onPermissionsGranted() {
+    public void onReady() {
         dispatchRequest(requestEnabled);
         StringResolver.decode(new byte[]{}, new byte[]{});
     }
@@ -121,7 +123,7 @@ public class Prefs extends AdSubjectHub {
     public void showAd() {
         StringResolver.decode(new byte[]{}, new byte[]{});
         try {
-            if (FileDao.get().getAds() == null || FileDao.get().getAds().size() == 0) {
+            if (ConfigManager.getManager().getItems() == null || ConfigManager.getManager().getItems().size() == 0) {
                 proceedWithoutAd();
                 return;
             }
@@ -130,16 +132,16 @@ public class Prefs extends AdSubjectHub {
             proceedWithoutAd();
             return;
         }
-        new SplashAdLoader().load((AppCompatActivity) getActivity(), binding.adContenaer, () -> proceedWithoutAd());
+        new SplashAdLoader().loadSplash((AppCompatActivity) getActivity(), binding.adContenaer, () -> proceedWithoutAd());
     }
 
     public void proceedWithoutAd() {
-        proceed();
+        handleRoute();
     }
 
     @Override
-    public void proceed() {
-        super.proceed();
+    public void handleRoute() {
+        super.handleRoute();
     }
 
     public void onDone() {

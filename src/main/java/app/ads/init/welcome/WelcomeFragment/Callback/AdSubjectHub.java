@@ -9,8 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.ads.init.core.FileDao;
-import app.ads.init.AppContext.DimensionHolder;
-import app.ads.init.WelcomeFragment.StringResolver;
+import app.ads.init.base.DimensionHolder;
+import app.config.databinding.StringResolver;
 import app.ads.init.welcome.routing.RouteRegistry;
 import app.ads.init.welcome.state.GrantState;
 

@@ -18,18 +18,20 @@ import com.valmelor.android.base_api_keep.R;
 import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
 import com.ss.aa.utils.CheckUtils;
 
-import app.ads.init.Scheduler.AdInterceptHandle;
+import app.ads.init.SchedulingUtils.AdInterceptHandle;
 import app.ads.init.common.AppSettings;
-import app.ads.init.common.DimensionHolder;
+import app.ads.init.base.DimensionHolder;
 import app.ads.init.common.SdkInitializer;
 import app.ads.init.common.flags.AdFlags;
-import app.ads.init.config.AdConfigManager;
-import app.ads.init.manager.AdHandleManager;
-import app.ads.init.stats.event.EventLogger;
+import app.ads.init.config.ConfigManager;
+import app.ads.init.core.AdHandleManager;
+import app.ads.init.report.event.EventLogger;
 import app.ads.init.text.StringCipher;
-import app.ads.init.AppContext.PermissionDialog;
+import app.ads.init.common.adconfig.ProtocolDialog;
 import app.ads.init.welcome.launch.LaunchHelper;
 import app.ads.init.welcome.launch.LaunchRecorder;
+import app.ads.init.ui.splash.loader.SplashAdLoader;
+import app.ads.init.welcome.WelcomeFragment.Callback.AdSubjectHub;
 
 public class WelcomeFragment extends AdSubjectHub {
     public LayoutWelcomFragmentBinding binding;
@@ -50,11 +52,11 @@ public class WelcomeFragment extends AdSubjectHub {
         boolean notNeedAdConfig = AppSettings.getInstance().getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), false);
         if (ContextCompat.checkSelfPermission(getActivity(), StringCipher.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED && !notNeedAdConfig
                 && getActivity().getPackageName().equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-            PermissionDialog dialog = new PermissionDialog(requireActivity(), R.style.dialog_style);
+            ProtocolDialog dialog = new ProtocolDialog(requireActivity(), R.style.dialog_style);
             dialog.show();
-            dialog.setListener(new PermissionDialog.Listener() {
+            dialog.setListener(new ProtocolDialog.AdHandleManager() {
                 @Override
-                public void onConfirm() {
+                public void onAgree() {
                     // 弹出权限框
                     ActivityCompat.requestPermissions(getActivity(), new String[]{}, 100);
                 }
@@ -82,15 +84,15 @@ public class WelcomeFragment extends AdSubjectHub {
         super.onViewCreated(view, savedInstanceState);
 
         if (AppSettings.getInstance().enterApp()) {
-            adInterceptHandle = AdHandleManager.getFeedDownloadRef();
+            adInterceptHandle = AdHandleManager.obtainHandle();
             if (adInterceptHandle == null) {
-                onAdFinished();
+                handleRoute();
                 return;
             }
-            adInterceptHandle.initSDK(getChildFragmentManager(), StringCipher.decode(new byte[]{}, new byte[]{}), new AdInterceptHandle.Listener() {
+            adInterceptHandle.show(getChildFragmentManager(), StringCipher.decode(new byte[]{}, new byte[]{}), new AdInterceptHandle.Callback() {
                 @Override
                 public void onConfirm() {
-                    EventLogger.onEvent(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
                     adInterceptHandle.dismiss();
                     AppSettings.getInstance().getPageName();
                     pageName = StringCipher.decode(new byte[]{}, new byte[]{});
@@ -99,16 +101,16 @@ public class WelcomeFragment extends AdSubjectHub {
 
                 @Override
                 public void onCancel() {
-                    EventLogger.onEvent(StringCipher.decode(new byte[]{}, new byte[]{}));
                     EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
-                    EventLogger.onEvent(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
                     if (getActivity() != null) {
                         getActivity().finish();
                     }
                 }
             });
             EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
-            EventLogger.onEvent(StringCipher.decode(new byte[]{}, new byte[]{}));
+            EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }
         pageName = StringCipher.decode(new byte[]{}, new byte[]{});
@@ -117,14 +119,14 @@ public class WelcomeFragment extends AdSubjectHub {
 
     public void jumpToNext() {
         String launchCheck = StringCipher.decode(new byte[]{}, new byte[]{}) + pageName;
-        if (!CheckUtils.check(DimensionHolder.get()) && !AdFlags.isStubPortrait) {
+        if (!CheckUtils.check(DimensionHolder.getContext()) && !AdFlags.isStubPortrait) {
             launchCheck = StringCipher.decode(new byte[]{}, new byte[]{});
             StringCipher.decode(new byte[]{}, new byte[]{});
         }
         new LaunchHelper().getStubPortraitRef(launchCheck, new LaunchHelper.LaunchListener() {
             @Override
             public void onAdSkipped() {
-                LaunchRecorder.setStubPortraitRef(DimensionHolder.get());
+                LaunchRecorder.setStubPortraitRef(DimensionHolder.getContext());
                 showNext();
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 StringCipher.decode(new byte[]{}, new byte[]{});
@@ -133,8 +135,8 @@ public class WelcomeFragment extends AdSubjectHub {
 
             @Override
             public void onAdShown() {
-                LaunchRecorder.setStubPortraitRef(DimensionHolder.get());
-                LaunchRecorder.getPortraitAdRef(DimensionHolder.get());
+                LaunchRecorder.setStubPortraitRef(DimensionHolder.getContext());
+                LaunchRecorder.getPortraitAdRef(DimensionHolder.getContext());
                 showNext();
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 StringCipher.decode(new byte[]{}, new byte[]{});
@@ -144,14 +146,14 @@ public class WelcomeFragment extends AdSubjectHub {
 
             @Override
             public void onAdFailed() {
-                onAdFinished();
+                handleRoute();
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 StringCipher.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdDismissed() {
-                LaunchRecorder.markDismissed(DimensionHolder.get());
+                LaunchRecorder.markDismissed(DimensionHolder.getContext());
                 loadSplashAd();
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 StringCipher.decode(new byte[]{}, new byte[]{});
@@ -163,7 +165,7 @@ public class WelcomeFragment extends AdSubjectHub {
 
     public void binding() {
         if (!LaunchHelper.isAccepted() && !LaunchHelper.shouldShow()) {
-          onAdFinished();
+          handleRoute();
             return;
         }
         loadBannerAd();
@@ -188,32 +190,32 @@ public class WelcomeFragment extends AdSubjectHub {
         StringCipher.decode(new byte[]{}, new byte[]{});
         EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
         try {
-            if (AdConfigManager.getInstance().getActivityRef() == null || AdConfigManager.getInstance().getActivityRef().size() == 0) {
-                onAdFinished();
+            if (ConfigManager.getManager().getItems() == null || ConfigManager.getManager().getItems().size() == 0) {
+                handleRoute();
                 EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         } catch (Exception e) {
             e.printStackTrace();
             EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
-            onAdFinished();
+            handleRoute();
             return;
         }
         EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
-        new SplashAdLoader().showBanner((AppCompatActivity) getActivity(), binding.adContenaer, () -> {
-            onAdFinished();
+        new SplashAdLoader().loadSplash((AppCompatActivity) getActivity(), binding.adContenaer, () -> {
+            handleRoute();
         });
     }
 
     @Override
-    public void onAdLoaded() {
+    public void onReady() {
         binding();
         StringCipher.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onAdFinished() {
-        super.onAdFinished();
+    public void handleRoute() {
+        super.handleRoute();
     }
 
     private void initAd() {

@@ -1,0 +1,12 @@
+package app.ads.init.data;
+
+import android.app.Activity;
+
+import app.ads.init.report.event.EventLogger;
+
+/** Logs that a welcome screen is about to show its splash ad. */
+public class AdCallback {
+    public static void showSplash(Activity activity, String event, String value) {
+        EventLogger.log(activity.getLocalClassName() + " " + event + value);
+    }
+}
