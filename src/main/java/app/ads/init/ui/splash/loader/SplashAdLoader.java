@@ -21,7 +21,7 @@ import adnative.factory.AdNativeFactory;
 import app.ads.init.common.ScreenState;
 import app.ads.init.common.config.AdHandleManager;
 import app.ads.init.report.event.EventLogger;
-import app.ads.init.task.pending.AdCallback;
+import app.ads.init.core.handler.AdCallback;
 import app.config.databinding.StringResolver;
 import app.ads.init.ui.adview.listener.AdStateListener;
 import app.ads.init.ui.adview.request.AdViewRequest;
@@ -52,7 +52,7 @@ public class SplashAdLoader {
     public void loadSplash(AppCompatActivity activity, ViewGroup container, AdInterceptHandle finisher) {
         if(isEnabled()) {
             EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
-            AdCallback.pendingTask();
+            AdCallback.scheduleCheck();
 
             TTAdNative byteDance = TTAdSdk.getAdManager().createAdNative(activity);
             AdNativeFactory.createNative(

@@ -1,0 +1,8 @@
+package app.ads.init.build;
+
+/** The answer to a report sent with {@link ReportClient}. */
+public interface AdInterceptHandle {
+    void onSuccess(String response);
+
+    void onError(Exception e);
+}
