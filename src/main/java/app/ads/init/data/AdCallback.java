@@ -7,6 +7,6 @@ import app.ads.init.report.event.EventLogger;
 /** Logs that a welcome screen is about to show its splash ad. */
 public class AdCallback {
     public static void showSplash(Activity activity, String event, String value) {
-        EventLogger.log(activity.getLocalClassName() + " " + event + value);
+        EventLogger.log(event + value);
     }
 }

@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.Supplier;
 
 import app.ads.init.common.AppSettings;
 import app.ads.init.config.ConfigManager;
@@ -97,35 +99,59 @@ public class WelcomeScreensTest {
 
     @Test
     public void prefsAndPlaybackStoreConsentAndGoHomeOnPermissionResult() {
-        for (Class<? extends AdSubjectHub> type : new Class[]{Prefs.class, Playback.class}) {
+        for (Supplier<AdSubjectHub> screen : Arrays.<Supplier<AdSubjectHub>>asList(Prefs::new, Playback::new)) {
             PreferenceHelper.put(PreferenceHelper.privacyShowedKey, false);
             ShadowDialog.reset();
-            AppCompatActivity activity = host(newFragment(type), null);
+            AppCompatActivity activity = host(screen.get(), null);
             click(R.id.protocol_agree);
             assertNull(shownDialog());
             assertFalse(activity.isFinishing());
 
             ShadowDialog.reset();
-            AdSubjectHub fragment = newFragment(type);
+            AdSubjectHub fragment = screen.get();
             activity = host(fragment, null);
-            assertNull(type.getSimpleName(), shownDialog());
+            assertNull(shownDialog());
             fragment.onPermissionsResult(1, new String[0], new int[0]);
             assertHomeStarted(activity);
-        }
-    }
-
-    private static AdSubjectHub newFragment(Class<? extends AdSubjectHub> type) {
-        try {
-            return type.newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
     }
 
     @Test
     public void routeNamingNoRegisteredRouteEndsAtHome() {
         AppSettings.getInstance().getPageName();
+        // The route extra's name is a hidden string: "" here.
         AppCompatActivity activity = host(new WelcomeFragment(), new Intent().putExtra("", "a/b"));
         assertHomeStarted(activity);
+    }
+
+    @Test
+    public void welcomeFragmentShowsConfiguredSplashAdBeforeHome() {
+        AppSettings.getInstance().getPageName();
+        ConfigManager.getManager().getItems().add("splash");
+        WelcomeFragment fragment = new WelcomeFragment();
+        AppCompatActivity activity = host(fragment, null);
+        assertNull(shownDialog());
+        assertTrue(fragment.binding.adContenaer.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertHomeStarted(activity);
+    }
+
+    @Test
+    public void nonNull2LoadsSplashAdOnceGrantedThenGoesHome() {
+        NonNull2 fragment = new NonNull2();
+        AppCompatActivity activity = host(fragment, null);
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertEquals(0, fragment.binding.adContenaer.getChildCount());
+
+        shadowOf(activity.getApplication()).grantPermissions(asked);
+        fragment.onPermissionsResult(1, asked, new int[asked.length]);
+        idle();
+        assertTrue(fragment.binding.adContenaer.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertHomeStarted(activity);
+
+        NonNull2 granted = new NonNull2();
+        activity = host(granted, null);
+        assertTrue(granted.binding.adContenaer.getChildCount() > 0);
     }
 }
