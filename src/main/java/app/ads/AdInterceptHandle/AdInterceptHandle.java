@@ -1,30 +1,7 @@
 package app.ads.AdInterceptHandle;
 
-import android.view.View;
+import app.ads.config.ads.Playback;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-/** Data-binding mapper of a module with no bound layout: it maps nothing. */
-public class AdInterceptHandle extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+/** Data-binding mapper of a module with no bound layout: like Playback, it maps nothing. */
+public class AdInterceptHandle extends Playback {
 }
