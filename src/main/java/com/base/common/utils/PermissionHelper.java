@@ -1,9 +1,6 @@
 package com.base.common.utils;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import app.ads.init.base.DimensionHolder;
+import commonlib.core.base.utils.PreferenceHelper;
 
 // Remembers, per key, that a permission request has already been made.
 public class PermissionHelper {
@@ -13,15 +10,11 @@ public class PermissionHelper {
         return instance;
     }
 
-    private SharedPreferences preferences() {
-        return DimensionHolder.getContext().getSharedPreferences("permission_requests", Context.MODE_PRIVATE);
-    }
-
     public boolean shouldShowRequestPermissionRationale(String key) {
-        return preferences().getBoolean(key, false);
+        return PreferenceHelper.get(key, false);
     }
 
     public void setPermissionRequested(String key, boolean value) {
-        preferences().edit().putBoolean(key, value).apply();
+        PreferenceHelper.put(key, value);
     }
 }
