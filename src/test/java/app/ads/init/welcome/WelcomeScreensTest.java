@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -98,20 +101,31 @@ public class WelcomeScreensTest {
     }
 
     @Test
-    public void prefsAndPlaybackStoreConsentAndGoHomeOnPermissionResult() {
+    public void prefsAndPlaybackGoHomeAfterAgreeAskingForMissingPermissions() {
         for (Supplier<AdSubjectHub> screen : Arrays.<Supplier<AdSubjectHub>>asList(Prefs::new, Playback::new)) {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                    Manifest.permission.INTERNET, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             PreferenceHelper.put(PreferenceHelper.privacyShowedKey, false);
             ShadowDialog.reset();
-            AppCompatActivity activity = host(screen.get(), null);
+            AdSubjectHub fragment = screen.get();
+            AppCompatActivity activity = host(fragment, null);
             click(R.id.protocol_agree);
-            assertNull(shownDialog());
+            String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+            assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
             assertFalse(activity.isFinishing());
+            shadowOf(activity.getApplication()).grantPermissions(asked);
+            fragment.onPermissionsResult(1, asked, new int[asked.length]);
+            assertHomeStarted(activity);
+
+            PreferenceHelper.put(PreferenceHelper.privacyShowedKey, false);
+            ShadowDialog.reset();
+            activity = host(screen.get(), null);
+            click(R.id.protocol_agree);
+            assertHomeStarted(activity);
 
             ShadowDialog.reset();
-            AdSubjectHub fragment = screen.get();
-            activity = host(fragment, null);
+            activity = host(screen.get(), null);
             assertNull(shownDialog());
-            fragment.onPermissionsResult(1, new String[0], new int[0]);
             assertHomeStarted(activity);
         }
     }

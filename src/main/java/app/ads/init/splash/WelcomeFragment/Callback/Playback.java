@@ -146,5 +146,6 @@ public class Playback extends AdSubjectHub {
     }
 
     public void onAdsReady() {
+        setPermissionState(permissionGranted);
     }
 }

@@ -145,5 +145,6 @@ public class Prefs extends AdSubjectHub {
     }
 
     public void onDone() {
+        setRequestEnabled(requestEnabled);
     }
 }
