@@ -34,7 +34,7 @@ class SplashActivity : AppCompatActivity() {
         }
         DialogBuilder.create()
             .setContentLayout(R.layout.dialog_privacy)
-            .setCancelable(true)
+            .setCancelable(false)
             .setCanceledOnTouchOutside(false)
             .setFullWidth(false)
             .setOnClickListener(R.id.btn_dialog_ok) {

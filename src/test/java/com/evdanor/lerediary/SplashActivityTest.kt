@@ -44,6 +44,10 @@ class SplashActivityTest {
         assertTrue(titles.all { it.startsWith("《") && it.endsWith("》") })
         assertTrue(titles[0] != titles[1])
 
+        // back keeps the dialog: the choice is the only way on
+        @Suppress("DEPRECATION") dialog.onBackPressed()
+        assertTrue(dialog.isShowing)
+
         dialog.findViewById<TextView>(R.id.btn_dialog_ok).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -196,7 +196,7 @@ public class SplashAdLoader {
 
                 }
                 @Override public void onFail() {
-
+                    if(finisher != null) finisher.finish();
                 }
                 @Override public void onDismiss() {
 
