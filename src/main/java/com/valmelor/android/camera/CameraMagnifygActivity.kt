@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Bundle
-import android.os.Environment
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
@@ -348,7 +347,7 @@ class CameraMagnifygActivity : AppCompatActivity() {
         val imageCapture = imageCapture ?: return
 
         // Create time-stamped output file to hold the image
-        val s = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + "Camera"
+        val s = StorageUtils.getExternalAppPicturesPath()
         // The name is the current time in milliseconds, so two captures within the same
         // millisecond get the same name.
         val photoFile = File(s,
@@ -388,6 +387,8 @@ class CameraMagnifygActivity : AppCompatActivity() {
     private fun analyzeImage(context: CameraMagnifygActivity, image: ImageProxy) {
         if (isInfer) {
             context.infer(image)
+        } else {
+            image.close()
         }
     }
 

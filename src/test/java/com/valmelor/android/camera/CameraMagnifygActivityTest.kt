@@ -7,7 +7,6 @@ import android.graphics.Rect
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.hardware.camera2.CameraMetadata
-import android.os.Environment
 import android.os.Looper
 import android.util.Size
 import android.view.View
@@ -116,8 +115,7 @@ class CameraMagnifygActivityTest {
             a.findViewById<View>(R.id.camera_capture_button).performClick()
             idle { ShadowLog.getLogsForTag("ImageCapture").any { it.msg == "takePictureInternal" } }
             idle(1500)
-            val dcim = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera")
-            assertTrue(dcim.list().isNullOrEmpty())
+            assertTrue(File(StorageUtils.getExternalAppPicturesPath()).list().isNullOrEmpty())
             assertTrue(ShadowLog.getLogsForTag("MainActivity").none { it.msg.startsWith("Photo capture failed") })
 
             a.findViewById<View>(R.id.camera_switch_button).performClick()
