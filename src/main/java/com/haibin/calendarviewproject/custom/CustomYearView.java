@@ -4,10 +4,9 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.YearView;
 import com.haibin.calendarviewproject.R;
-
-import u6ad3u661bu5213u53e1u8cdc.u9178u605au8fb0u6a54u7e8bu9efa.u808cu7ded.u523bu69d2u5531u9567u8a74;
 
 /**
  * Year view that draws each month title, adds a 闰年 label after February in leap years, and draws
@@ -50,9 +49,7 @@ public class CustomYearView extends YearView {
      * @return
      */
     private float measureTextWidth(Paint paint, String str) {
-        float width;
-        width = paint.measureText(str);
-        return width;
+        return paint.measureText(str);
     }
 
 
@@ -80,21 +77,19 @@ public class CustomYearView extends YearView {
      * @param height height
      */
     @Override
-    public void 旞莍癡(Canvas canvas, int year, int month, int x, int y, int width, int height) {
+    public void onDrawMonth(Canvas canvas, int year, int month, int x, int y, int width, int height) {
 
         // month is 1-based, so month 1 reads element 0. Values outside the array's range throw
         // ArrayIndexOutOfBoundsException.
         String monthStr = getContext().getResources().getStringArray(R.array.month_string_array)[month - 1];
-        float Y = y;
-        canvas.drawText(monthStr, x + 厖毿褸涙艔淶嬉殟恇凛场 / 2 - padding, Y + 畋熷藛笠駙坈莵蓕瘦, 媛婱骼蒋袐弲卙);
+        canvas.drawText(monthStr, x + mItemWidth / 2 - padding, y + mMonthTextBaseLine, mMonthTextPaint);
         //是否是闰年
         if (month == 2 && isLeapYear(year)) {
-            Y = y;
-            float mW = measureTextWidth(媛婱骼蒋袐弲卙, monthStr);
+            float mW = measureTextWidth(mMonthTextPaint, monthStr);
             // The label starts where the month text ends, which is the measured width plus a 6dp
             // gap from the same x.
-            canvas.drawText("闰年", x + 厖毿褸涙艔淶嬉殟恇凛场 / 2 - padding + mW + dp2px(getContext(), 6),
-                    Y + 畋熷藛笠駙坈莵蓕瘦, textPaint);
+            canvas.drawText("闰年", x + mItemWidth / 2 - padding + mW + dp2px(getContext(), 6),
+                    y + mMonthTextBaseLine, textPaint);
         }
     }
 
@@ -110,10 +105,10 @@ public class CustomYearView extends YearView {
      * @param height 日历卡高度
      */
     @Override
-    public void 櫓昛刓叡賜(Canvas canvas, int week, int x, int y, int width, int height) {
+    public void onDrawWeek(Canvas canvas, int week, int x, int y, int width, int height) {
         // week is used directly as the array index, so it must be within the array's bounds.
         canvas.drawText(getContext().getResources().getStringArray(R.array.year_view_week_string_array)[week],
-                x + width / 2, y + 利晉颚莙孕庮磬, 厧卥孩);
+                x + width / 2, y + mWeekTextBaseLine, mWeekTextPaint);
     }
 
     /**
@@ -127,28 +122,28 @@ public class CustomYearView extends YearView {
      * @return true
      */
     @Override
-    public boolean 睳堋弗粥辊惶(Canvas canvas, u523bu69d2u5531u9567u8a74 calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         // The radius is five eighths of the smaller of the two values.
-        canvas.drawCircle(x + 厖毿褸涙艔淶嬉殟恇凛场 / 2, y + 桿婤鷋鷯餒勡鈙洷薃蚺麮 / 2,
-                Math.min(厖毿褸涙艔淶嬉殟恇凛场, 桿婤鷋鷯餒勡鈙洷薃蚺麮) / 8 * 5, 枩棥钰蕎睨領喀镎遣跄);
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2,
+                Math.min(mItemWidth, mItemHeight) / 8 * 5, mSelectedPaint);
         return true;
     }
 
     @Override
-    public void 酸恚辰橔纋黺(Canvas canvas, u523bu69d2u5531u9567u8a74 calendar, int x, int y, boolean hasScheme,
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme,
             boolean isSelected) {
-        float baseLine = 扛癒供鴼稠窤鋧嘆 + y;
-        int cx = x + 厖毿褸涙艔淶嬉殟恇凛场 / 2;
+        float baseLine = mTextBaseLine + y;
+        int cx = x + mItemWidth / 2;
         // 选中、标记和今天各用不同的画笔
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.镐藻()), cx, baseLine,
-                    hasScheme ? 攏瑹迀虚熂熋卿悍铒誦爵 : 哠畳鲜郣新剙鳰活茙郺嵝);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine,
+                    hasScheme ? mSchemeTextPaint : mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.镐藻()), cx, baseLine,
-                    calendar.杹藗瀶姙笻件稚嵅蔂() ? 躑漕 : 攏瑹迀虚熂熋卿悍铒誦爵);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : mSchemeTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.镐藻()), cx, baseLine,
-                    calendar.杹藗瀶姙笻件稚嵅蔂() ? 躑漕 : 駭鑈趘薑衈講堍趃軏);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : mCurMonthTextPaint);
         }
     }
 
@@ -156,7 +151,7 @@ public class CustomYearView extends YearView {
      * Intentionally empty, so nothing extra is drawn for this case.
      */
     @Override
-    public void 镐藻(Canvas canvas, u523bu69d2u5531u9567u8a74 calendar, int x, int y) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
 
     }
 
