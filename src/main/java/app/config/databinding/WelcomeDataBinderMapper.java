@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ads.AdInterceptHandle.AdInterceptHandle;
-
 public class WelcomeDataBinderMapper extends DataBinderMapper {
   public static final int LAYOUT_WELCOME = 1;
 
@@ -31,9 +29,9 @@ public class WelcomeDataBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new DataBinderMapperImpl());
-    result.add(new app.ads.config.ads.Playback());
-    result.add(new AdInterceptHandle());
-    result.add(new app.ads.intercept.AdInterceptHandle());
+    result.add(new app.ads.config.ads.DataBinderMapperImpl());
+    result.add(new app.ads.AdInterceptHandle.DataBinderMapperImpl());
+    result.add(new app.ads.intercept.DataBinderMapperImpl());
     return result;
   }
 

@@ -1,7 +1,0 @@
-package app.ads.AdInterceptHandle;
-
-import app.ads.config.ads.Playback;
-
-/** Data-binding mapper of a module with no bound layout: like Playback, it maps nothing. */
-public class AdInterceptHandle extends Playback {
-}

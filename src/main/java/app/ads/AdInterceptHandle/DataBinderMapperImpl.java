@@ -1,0 +1,5 @@
+package app.ads.AdInterceptHandle;
+
+/** Data-binding mapper of a module with no bound layout: like app.ads.config.ads's, it maps nothing. */
+public class DataBinderMapperImpl extends app.ads.config.ads.DataBinderMapperImpl {
+}
