@@ -2,6 +2,6 @@ package app.config.databinding;
 
 public final class StringResolver {
     public static String decode(byte[] data, byte[] key) {
-        return SplashAdLoader.decode(data, key);
+        return StringDecoder.decode(data, key);
     }
 }

@@ -41,14 +41,14 @@ public class WelcomeDataBinderMapper extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
-        throw new RuntimeException(SplashAdLoader.decode(new byte[]{}, new byte[]{}));
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       switch(localizedLayoutId) {
         case  LAYOUT_WELCOME: {
-          if(SplashAdLoader.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+          if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new LayoutWelcomFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(SplashAdLoader.decode(new byte[]{}, new byte[]{}) + tag);
+          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
       }
     }
@@ -64,7 +64,7 @@ public class WelcomeDataBinderMapper extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
-        throw new RuntimeException(SplashAdLoader.decode(new byte[]{}, new byte[]{}));
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
     }
     return null;
@@ -89,11 +89,11 @@ public class WelcomeDataBinderMapper extends DataBinderMapper {
     public static final SparseArray<String> NAMES = new SparseArray<String>(5);
 
     static {
-      NAMES.put(0, SplashAdLoader.decode(new byte[]{}, new byte[]{}));
-      NAMES.put(1, SplashAdLoader.decode(new byte[]{}, new byte[]{}));
-      NAMES.put(2, SplashAdLoader.decode(new byte[]{}, new byte[]{}));
-      NAMES.put(3, SplashAdLoader.decode(new byte[]{}, new byte[]{}));
-      NAMES.put(4, SplashAdLoader.decode(new byte[]{}, new byte[]{}));
+      NAMES.put(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      NAMES.put(1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      NAMES.put(2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      NAMES.put(3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      NAMES.put(4, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 
@@ -101,7 +101,7 @@ public class WelcomeDataBinderMapper extends DataBinderMapper {
     public static final HashMap<String, Integer> LAYOUT_IDS_BY_NAME = new HashMap<String, Integer>(1);
 
     static {
-      LAYOUT_IDS_BY_NAME.put(SplashAdLoader.decode(new byte[]{}, new byte[]{}), R.layout.layout_welcom_fragment);
+      LAYOUT_IDS_BY_NAME.put(StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.layout_welcom_fragment);
     }
   }
 }

@@ -369,8 +369,6 @@ class CameraMagnifygActivity : AppCompatActivity() {
                     // Built from the captured photoFile, because the output file options were
                     // created from a File.
                     val savedUri = Uri.fromFile(photoFile)
-                    val msg = "拍照成功，保存路径: $savedUri"
-
                     // Registers the new file so it shows up in the device gallery, then shows it
                     // as a round thumbnail on the album button.
                     GalleryUtils.addToGallery(this@CameraMagnifygActivity,
@@ -402,7 +400,6 @@ class CameraMagnifygActivity : AppCompatActivity() {
             // The image rotation and RGB image buffer are initialized only once
             // the analyzer has started running
             imageRotationDegrees = image.imageInfo.rotationDegrees
-            val s = "方向：" + imageRotationDegrees
             bitmapBuffer = Bitmap.createBitmap(
                 image.width, image.height, Bitmap.Config.ARGB_8888
             )

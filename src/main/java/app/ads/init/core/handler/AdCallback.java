@@ -40,56 +40,31 @@ public class AdCallback {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             final int what = msg.what;
-            StringResolver.decode(new byte[]{}, new byte[]{});
-            String whatText = StringResolver.decode(new byte[]{}, new byte[]{}) + what;
             switch (what) {
                 case pendingTask:
                     final int arg1 = msg.arg1;
                     if (arg1 == 1) {
                         if (MMKV.defaultMMKV().decodeLong(StringResolver.decode(new byte[]{}, new byte[]{}), 0) == 0) {
-                            StringResolver.decode(new byte[]{}, new byte[]{});
-                            StringResolver.decode(new byte[]{}, new byte[]{});
                             final String string = MMKV.defaultMMKV().decodeString(StringResolver.decode(new byte[]{}, new byte[]{}));
                             if (TextUtils.isEmpty(string)) {
                                 String uuid = UUID.randomUUID().toString();
                                 MMKV.defaultMMKV().encode(StringResolver.decode(new byte[]{}, new byte[]{}), uuid);
                             }
-                        } else {
-                            StringResolver.decode(new byte[]{}, new byte[]{});
-                            StringResolver.decode(new byte[]{}, new byte[]{});
                         }
                         AdCallback.setPrivacyTime(System.currentTimeMillis());
                     } else {
-                        StringResolver.decode(new byte[]{}, new byte[]{});
-                        StringResolver.decode(new byte[]{}, new byte[]{});
-                        StringResolver.decode(new byte[]{}, new byte[]{});
-                        String arg1Text = StringResolver.decode(new byte[]{}, new byte[]{}) + arg1;
                         long elapsed = System.currentTimeMillis() - AdCallback.getPrivacyTime();
-                        StringResolver.decode(new byte[]{}, new byte[]{});
-                        String elapsedText = StringResolver.decode(new byte[]{}, new byte[]{}) + elapsed;
                         long storedTotal = MMKV.defaultMMKV().decodeLong(StringResolver.decode(new byte[]{}, new byte[]{}), 0);
                         long total = storedTotal + elapsed;
-                        StringResolver.decode(new byte[]{}, new byte[]{});
-                        String totalText = StringResolver.decode(new byte[]{}, new byte[]{}) + total / 1000;
                         MMKV.defaultMMKV().encode(StringResolver.decode(new byte[]{}, new byte[]{}), total);
                         AdCallback.setPrivacyTime(System.currentTimeMillis());
                     }
                     Message message = Message.obtain();
                     message.what = pendingTask;
                     message.arg1 = arg1 + 1;
-                    StringResolver.decode(new byte[]{}, new byte[]{});
-                    String nextArgText = StringResolver.decode(new byte[]{}, new byte[]{}) + message.arg1;
-                    StringResolver.decode(new byte[]{}, new byte[]{});
-                    String storedText = StringResolver.decode(new byte[]{}, new byte[]{}) + MMKV.defaultMMKV().decodeLong(StringResolver.decode(new byte[]{}, new byte[]{}), 0);
-                    StringResolver.decode(new byte[]{}, new byte[]{});
-                    StringResolver.decode(new byte[]{}, new byte[]{});
                     if (AdCallback.isTimedOut()) {
-                        StringResolver.decode(new byte[]{}, new byte[]{});
-                        StringResolver.decode(new byte[]{}, new byte[]{});
                         AdCallback.refresh();
                     }
-                    StringResolver.decode(new byte[]{}, new byte[]{});
-                    StringResolver.decode(new byte[]{}, new byte[]{});
                     AdCallback.KEY_FIRST_RUN().sendMessageDelayed(message, 30000);
                     break;
                 default:
@@ -126,22 +101,16 @@ public class AdCallback {
     public static void upload() {
         final long decodeLong = MMKV.defaultMMKV().decodeLong(StringResolver.decode(new byte[]{}, new byte[]{}), 0);
         if (decodeLong == 0) {
-            StringResolver.decode(new byte[]{}, new byte[]{});
             return;
         }
         Map<String, Object> map = new HashMap<>();
         map.put(StringResolver.decode(new byte[]{}, new byte[]{}), decodeLong);
         final String decodeString = MMKV.defaultMMKV().decodeString(StringResolver.decode(new byte[]{}, new byte[]{}));
-        String idText = StringResolver.decode(new byte[]{}, new byte[]{}) + decodeString;
         map.put(StringResolver.decode(new byte[]{}, new byte[]{}), decodeString);
         map.put(StringResolver.decode(new byte[]{}, new byte[]{}), StringResolver.decode(new byte[]{}, new byte[]{}) + Build.VERSION.SDK_INT);
         ReportClient.getInstance().request(map, new AdInterceptHandle() {
             @Override
             public void onSuccess(String response) {
-                StringResolver.decode(new byte[]{}, new byte[]{});
-                String responseText = StringResolver.decode(new byte[]{}, new byte[]{}) + response;
-                StringResolver.decode(new byte[]{}, new byte[]{});
-                StringResolver.decode(new byte[]{}, new byte[]{});
                 MMKV.defaultMMKV().encode(StringResolver.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
                 MMKV.defaultMMKV().encode(StringResolver.decode(new byte[]{}, new byte[]{}), UUID.randomUUID().toString());
                 MMKV.defaultMMKV().encode(StringResolver.decode(new byte[]{}, new byte[]{}), 0);
@@ -164,14 +133,10 @@ public class AdCallback {
             MMKV.defaultMMKV().encode(StringResolver.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
             return false;
         }
-        String originText = StringResolver.decode(new byte[]{}, new byte[]{}) + lOrigin;
         long delta = System.currentTimeMillis() - lOrigin;
-        String deltaText = StringResolver.decode(new byte[]{}, new byte[]{}) + delta;
         if (delta > 0 && delta >= 10 * 60 * 1000) {
-            StringResolver.decode(new byte[]{}, new byte[]{});
             return true;
         }
-        StringResolver.decode(new byte[]{}, new byte[]{});
         return false;
     }
 

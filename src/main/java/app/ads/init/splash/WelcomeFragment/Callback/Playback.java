@@ -114,11 +114,6 @@ public class Playback extends AdSubjectHub {
     }
 
     public void loadAd() {
-        StringResolver.decode(
-                new byte[]{},
-                new byte[]{}
-        );
-
         try {
             boolean shouldShow = ConfigManager.getManager().getItems() != null
                     && ConfigManager.getManager().getItems().size() != 0;

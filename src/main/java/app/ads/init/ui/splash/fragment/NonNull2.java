@@ -67,7 +67,6 @@ public class NonNull2 extends AdSubjectHub {
     }
 
     public void dispatchRequest() {
-        StringResolver.decode(new byte[]{}, new byte[]{});
         new SplashAdLoader().loadSplash((AppCompatActivity) getActivity(), binding.adContenaer, () -> onSplashDone());
     }
 

@@ -90,8 +90,6 @@ public class Prefs extends AdSubjectHub {
                     interceptOf(Prefs.this).dismiss();
                     AppSettings.getInstance().getPageName();
                     onDone();
-                    StringResolver.decode(new byte[]{}, new byte[]{});
-                    StringResolver.decode(new byte[]{}, new byte[]{});
                 }
 
                 @Override
@@ -105,7 +103,6 @@ public class Prefs extends AdSubjectHub {
             EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
         } else {
             onDone();
-            StringResolver.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -117,11 +114,9 @@ public class Prefs extends AdSubjectHub {
     @Override
     public void onReady() {
         dispatchRequest(requestEnabled);
-        StringResolver.decode(new byte[]{}, new byte[]{});
     }
 
     public void showAd() {
-        StringResolver.decode(new byte[]{}, new byte[]{});
         try {
             if (ConfigManager.getManager().getItems() == null || ConfigManager.getManager().getItems().size() == 0) {
                 proceedWithoutAd();

@@ -78,18 +78,6 @@ public class SplashAdLoader {
             byteDance.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
                 @Override
                 public void onError(int code, String message) {
-                    StringResolver.decode(new byte[]{}, new byte[]{});
-                    String processMessage = StringResolver.decode(
-                            new byte[]{},
-                            new byte[]{}
-                    ) + code + StringResolver.decode(
-                            new byte[]{},
-                            new byte[]{}
-                    ) + message + StringResolver.decode(
-                            new byte[]{},
-                            new byte[]{}
-                    );
-
                     if(finisher != null) finisher.finish();
                 }
 
@@ -103,11 +91,6 @@ public class SplashAdLoader {
                             StringResolver.decode(new byte[]{}, new byte[]{}),
                             null
                     );
-                    StringResolver.decode(new byte[]{}, new byte[]{});
-                    String processMessage = StringResolver.decode(
-                            new byte[]{},
-                            new byte[]{}
-                    ) + ttSplashAd + StringResolver.decode(new byte[]{}, new byte[]{});
 
                     if(ttSplashAd == null) {
                         if(finisher != null) finisher.finish();
@@ -158,12 +141,6 @@ public class SplashAdLoader {
 
                 @Override
                 public void onTimeout() {
-                    StringResolver.decode(new byte[]{}, new byte[]{});
-                    String processMessage = StringResolver.decode(
-                            new byte[]{},
-                            new byte[]{}
-                    );
-
                     if(finisher != null) finisher.finish();
                 }
             }, 5000);

@@ -35,7 +35,6 @@ public abstract class AdSubjectHub extends Fragment {
 
     /** Opens the activity named in the launch intent, or the home screen. */
     public void handleRoute() {
-        StringResolver.decode(new byte[]{}, new byte[]{}) ;
         // Forward a waiting route first, unless the state check says otherwise
         if (!GrantState.isGranted() && FileDao.getPendingRoute() != null) {
             FileDao.navigate(FileDao.getPendingRoute());
@@ -68,15 +67,10 @@ public abstract class AdSubjectHub extends Fragment {
                                     launchActivity(clazz);
                                 }
                                 return;
-                            } else {
-                                StringResolver.decode(new byte[]{}, new byte[]{});
                             }
                         }
-                        StringResolver.decode(new byte[]{}, new byte[]{});
                     }
-                    StringResolver.decode(new byte[]{}, new byte[]{});
                 }
-                StringResolver.decode(new byte[]{}, new byte[]{});
             }
         }
         if (isAdded()) {

@@ -26,19 +26,19 @@ import app.ads.init.common.flags.AdFlags;
 import app.ads.init.config.ConfigManager;
 import app.ads.init.core.AdHandleManager;
 import app.ads.init.report.event.EventLogger;
-import app.ads.init.text.StringCipher;
 import app.ads.init.common.adconfig.ProtocolDialog;
 import app.ads.init.welcome.launch.LaunchHelper;
 import app.ads.init.welcome.launch.LaunchRecorder;
 import app.ads.init.ui.splash.loader.SplashAdLoader;
 import app.ads.init.welcome.WelcomeFragment.Callback.AdSubjectHub;
+import app.config.databinding.StringResolver;
 
 public class WelcomeFragment extends AdSubjectHub {
     public LayoutWelcomFragmentBinding binding;
-    public String pageName = StringCipher.decode(new byte[]{}, new byte[]{});
+    public String pageName = StringResolver.decode(new byte[]{}, new byte[]{});
 
     public AdInterceptHandle adInterceptHandle;
-    public static final String ACTION_KEY = StringCipher.decode(new byte[]{}, new byte[]{});
+    public static final String ACTION_KEY = StringResolver.decode(new byte[]{}, new byte[]{});
 
     private void loadSplashAd() {
         binding();
@@ -49,9 +49,9 @@ public class WelcomeFragment extends AdSubjectHub {
     }
 
     private void checkPermissions() {
-        boolean notNeedAdConfig = AppSettings.getInstance().getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-        if (ContextCompat.checkSelfPermission(getActivity(), StringCipher.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED && !notNeedAdConfig
-                && getActivity().getPackageName().equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        boolean notNeedAdConfig = AppSettings.getInstance().getBoolean(StringResolver.decode(new byte[]{}, new byte[]{}), false);
+        if (ContextCompat.checkSelfPermission(getActivity(), StringResolver.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED && !notNeedAdConfig
+                && getActivity().getPackageName().equals(StringResolver.decode(new byte[]{}, new byte[]{}))) {
             ProtocolDialog dialog = new ProtocolDialog(requireActivity(), R.style.dialog_style);
             dialog.show();
             dialog.setListener(new ProtocolDialog.AdHandleManager() {
@@ -64,7 +64,7 @@ public class WelcomeFragment extends AdSubjectHub {
                 @Override
                 public void onCancel() {
                     jumpToNext();
-                    AppSettings.getInstance().finishWelcome(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                    AppSettings.getInstance().finishWelcome(StringResolver.decode(new byte[]{}, new byte[]{}), true);
                 }
             });
         } else {
@@ -89,47 +89,44 @@ public class WelcomeFragment extends AdSubjectHub {
                 handleRoute();
                 return;
             }
-            adInterceptHandle.show(getChildFragmentManager(), StringCipher.decode(new byte[]{}, new byte[]{}), new AdInterceptHandle.Callback() {
+            adInterceptHandle.show(getChildFragmentManager(), StringResolver.decode(new byte[]{}, new byte[]{}), new AdInterceptHandle.Callback() {
                 @Override
                 public void onConfirm() {
-                    EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
                     adInterceptHandle.dismiss();
                     AppSettings.getInstance().getPageName();
-                    pageName = StringCipher.decode(new byte[]{}, new byte[]{});
+                    pageName = StringResolver.decode(new byte[]{}, new byte[]{});
                     checkPermissions();
                 }
 
                 @Override
                 public void onCancel() {
-                    EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
-                    EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
-                    EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
+                    EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
                     if (getActivity() != null) {
                         getActivity().finish();
                     }
                 }
             });
-            EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
-            EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
+            EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
+            EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        pageName = StringCipher.decode(new byte[]{}, new byte[]{});
+        pageName = StringResolver.decode(new byte[]{}, new byte[]{});
         checkPermissions();
     }
 
     public void jumpToNext() {
-        String launchCheck = StringCipher.decode(new byte[]{}, new byte[]{}) + pageName;
+        String launchCheck = StringResolver.decode(new byte[]{}, new byte[]{}) + pageName;
         if (!CheckUtils.check(DimensionHolder.getContext()) && !AdFlags.isStubPortrait) {
-            launchCheck = StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            launchCheck = StringResolver.decode(new byte[]{}, new byte[]{});
         }
         new LaunchHelper().getStubPortraitRef(launchCheck, new LaunchHelper.LaunchListener() {
             @Override
             public void onAdSkipped() {
                 LaunchRecorder.setStubPortraitRef(DimensionHolder.getContext());
                 showNext();
-                StringCipher.decode(new byte[]{}, new byte[]{});
-                StringCipher.decode(new byte[]{}, new byte[]{});
                 initAd();
             }
 
@@ -138,8 +135,6 @@ public class WelcomeFragment extends AdSubjectHub {
                 LaunchRecorder.setStubPortraitRef(DimensionHolder.getContext());
                 LaunchRecorder.getPortraitAdRef(DimensionHolder.getContext());
                 showNext();
-                StringCipher.decode(new byte[]{}, new byte[]{});
-                StringCipher.decode(new byte[]{}, new byte[]{});
                 initAd();
             }
 
@@ -147,16 +142,12 @@ public class WelcomeFragment extends AdSubjectHub {
             @Override
             public void onAdFailed() {
                 handleRoute();
-                StringCipher.decode(new byte[]{}, new byte[]{});
-                StringCipher.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdDismissed() {
                 LaunchRecorder.markDismissed(DimensionHolder.getContext());
                 loadSplashAd();
-                StringCipher.decode(new byte[]{}, new byte[]{});
-                StringCipher.decode(new byte[]{}, new byte[]{});
                 initAd();
             }
 
@@ -175,11 +166,11 @@ public class WelcomeFragment extends AdSubjectHub {
     public void onPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
             case 100: {
-                AppSettings.getInstance().finishWelcome(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                AppSettings.getInstance().finishWelcome(StringResolver.decode(new byte[]{}, new byte[]{}), true);
                 jumpToNext();
                 // 请求被取消时结果数组为空
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    AppSettings.getInstance().finishWelcome(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                    AppSettings.getInstance().finishWelcome(StringResolver.decode(new byte[]{}, new byte[]{}), true);
                 }
             }
         }
@@ -187,21 +178,20 @@ public class WelcomeFragment extends AdSubjectHub {
 
 
     public void loadBannerAd() {
-        StringCipher.decode(new byte[]{}, new byte[]{});
-        EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
+        EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
         try {
             if (ConfigManager.getManager().getItems() == null || ConfigManager.getManager().getItems().size() == 0) {
                 handleRoute();
-                EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
+                EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
+            EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
             handleRoute();
             return;
         }
-        EventLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}));
+        EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
         new SplashAdLoader().loadSplash((AppCompatActivity) getActivity(), binding.adContenaer, () -> {
             handleRoute();
         });
@@ -210,7 +200,6 @@ public class WelcomeFragment extends AdSubjectHub {
     @Override
     public void onReady() {
         binding();
-        StringCipher.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -21,8 +21,6 @@ public class AdHandleManager {
 
     /** Registers a handle, destroying any handle already stored under the same key. */
     public void addHandle(String key, AdInterceptHandle adIntercepterHandle) {
-        String s = "addHandle() called with: key = [" + key + "], adIntercepterHandle = [" + adIntercepterHandle + "]";
-
         if (!TextUtils.isEmpty(key) && adIntercepterHandle != null) {
             removeAndDestroyHandle(key);
             KEY_APP.put(key, adIntercepterHandle);
@@ -37,8 +35,6 @@ public class AdHandleManager {
     }
 
     public void removeAndDestroyHandle(String key) {
-        String s = "removeAndDestoryHandle() called with: key = [" + key + "]";
-
         if (TextUtils.isEmpty(key)) return;
         AdInterceptHandle adIntercepterHandle = KEY_APP.remove(key);
         if (adIntercepterHandle != null) {
