@@ -1,4 +1,4 @@
-// Stand-in for the report server that the usage timer (AdCallback via ReportClient) posts to: stores each body it is sent.
+// Stand-in for the report server that the usage timer (UsageTimer via ReportClient) posts to: stores each body it is sent.
 package reportserver;
 
 import com.sun.net.httpserver.HttpServer;

@@ -33,7 +33,7 @@ public class ReportClient {
         return INSTANCE;
     }
 
-    public void request(Map<String, Object> params, AdInterceptHandle callback) {
+    public void request(Map<String, Object> params, ReportCallback callback) {
         String url = DimensionHolder.getContext().getString(R.string.report_server_url);
         String body = new JSONObject(params).toString();
         executor.execute(() -> {

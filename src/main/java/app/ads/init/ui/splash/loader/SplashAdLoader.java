@@ -19,9 +19,9 @@ import java.util.UUID;
 
 import adnative.factory.AdNativeFactory;
 import app.ads.init.common.ScreenState;
-import app.ads.init.common.config.AdHandleManager;
+import app.ads.init.common.config.SplashAdConfig;
 import app.ads.init.report.event.EventLogger;
-import app.ads.init.core.handler.AdCallback;
+import app.ads.init.core.handler.UsageTimer;
 import app.config.databinding.StringResolver;
 import app.ads.init.ui.adview.listener.AdStateListener;
 import app.ads.init.ui.adview.request.AdViewRequest;
@@ -49,18 +49,18 @@ public class SplashAdLoader {
     }
 
     /** 加载闪屏广告 */
-    public void loadSplash(AppCompatActivity activity, ViewGroup container, AdInterceptHandle finisher) {
+    public void loadSplash(AppCompatActivity activity, ViewGroup container, Finisher finisher) {
         if(isEnabled()) {
             EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
-            AdCallback.scheduleCheck();
+            UsageTimer.scheduleCheck();
 
             TTAdNative byteDance = TTAdSdk.getAdManager().createAdNative(activity);
             AdNativeFactory.createNative(
                     StringResolver.decode(new byte[]{}, new byte[]{})
-            ).load(StringResolver.decode(new byte[]{}, new byte[]{}) + AdHandleManager.codeId);
+            ).load(StringResolver.decode(new byte[]{}, new byte[]{}) + SplashAdConfig.codeId);
 
             AdSlot adSlot = new AdSlot.Builder()
-                    .setCodeId(AdHandleManager.codeId)
+                    .setCodeId(SplashAdConfig.codeId)
                     .setExpressViewAcceptedSize(
                             ScreenState.width(activity),
                             ScreenState.height(activity)
@@ -103,7 +103,7 @@ public class SplashAdLoader {
                         public void onAdShow(View ad, int type) {
                             // 广告展示
                             AdINfo info = new AdINfo();
-                            info.setAdSourceId(AdHandleManager.codeId);
+                            info.setAdSourceId(SplashAdConfig.codeId);
                             ADTJ.onAdShow(
                                     splashFullUUID,
                                     StringResolver.decode(new byte[]{}, new byte[]{}),
@@ -185,7 +185,7 @@ public class SplashAdLoader {
         }
     }
 
-    public interface AdInterceptHandle {
+    public interface Finisher {
         void finish();
     }
 }

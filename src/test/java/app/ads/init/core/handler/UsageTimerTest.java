@@ -26,7 +26,7 @@ import reportserver.ReportServer;
 // This package is instrumented so that the timer's clock is Robolectric's (moved by idleFor).
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.ads.init.core.handler")
-public class AdCallbackTest {
+public class UsageTimerTest {
     // Every hidden key decodes to "" here: the timer's start, total and id share this one key.
     private static final String KEY = StringResolver.decode(new byte[]{}, new byte[]{});
 
@@ -40,7 +40,7 @@ public class AdCallbackTest {
         kv.encode(KEY, ShadowSystem.currentTimeMillis()); // a stored start, ten minutes before the timer runs
         shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(10));
 
-        AdCallback.scheduleCheck();
+        UsageTimer.scheduleCheck();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
         awaitAnswer();
         assertEquals(1, server.reports().size());

@@ -15,57 +15,57 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.ads.init.build.ReportClient;
-import app.ads.init.build.AdInterceptHandle;
+import app.ads.init.build.ReportCallback;
 import app.config.databinding.StringResolver;
 
 /**
  * Accumulates usage time on a timer and reports it periodically.
  */
 
-public class AdCallback {
+public class UsageTimer {
 
     public static final String KEY_FLAGS = StringResolver.decode(new byte[]{}, new byte[]{});
-    public static final int pendingTask = 1;
+    public static final int MSG_CHECK = 1;
 
-    public static long KEY_PRIVACY = 0;
+    public static long lastTickTime = 0;
 
-    public static long setPrivacyTime(long KEY_PRIVACY) {
-        AdCallback.KEY_PRIVACY = KEY_PRIVACY;
-        return KEY_PRIVACY;
+    public static long setLastTickTime(long lastTickTime) {
+        UsageTimer.lastTickTime = lastTickTime;
+        return lastTickTime;
     }
 
-    public static Handler KEY_ANALYTICS = new Handler(Looper.getMainLooper()) {
+    public static Handler handler = new Handler(Looper.getMainLooper()) {
 
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             final int what = msg.what;
             switch (what) {
-                case pendingTask:
+                case MSG_CHECK:
                     final int arg1 = msg.arg1;
                     if (arg1 == 1) {
                         if (MMKV.defaultMMKV().decodeLong(StringResolver.decode(new byte[]{}, new byte[]{}), 0) == 0) {
-                            final String string = MMKV.defaultMMKV().decodeString(StringResolver.decode(new byte[]{}, new byte[]{}));
-                            if (TextUtils.isEmpty(string)) {
+                            final String id = MMKV.defaultMMKV().decodeString(StringResolver.decode(new byte[]{}, new byte[]{}));
+                            if (TextUtils.isEmpty(id)) {
                                 String uuid = UUID.randomUUID().toString();
                                 MMKV.defaultMMKV().encode(StringResolver.decode(new byte[]{}, new byte[]{}), uuid);
                             }
                         }
-                        AdCallback.setPrivacyTime(System.currentTimeMillis());
+                        UsageTimer.setLastTickTime(System.currentTimeMillis());
                     } else {
-                        long elapsed = System.currentTimeMillis() - AdCallback.getPrivacyTime();
+                        long elapsed = System.currentTimeMillis() - UsageTimer.getLastTickTime();
                         long storedTotal = MMKV.defaultMMKV().decodeLong(StringResolver.decode(new byte[]{}, new byte[]{}), 0);
                         long total = storedTotal + elapsed;
                         MMKV.defaultMMKV().encode(StringResolver.decode(new byte[]{}, new byte[]{}), total);
-                        AdCallback.setPrivacyTime(System.currentTimeMillis());
+                        UsageTimer.setLastTickTime(System.currentTimeMillis());
                     }
                     Message message = Message.obtain();
-                    message.what = pendingTask;
+                    message.what = MSG_CHECK;
                     message.arg1 = arg1 + 1;
-                    if (AdCallback.isTimedOut()) {
-                        AdCallback.refresh();
+                    if (UsageTimer.isTimedOut()) {
+                        UsageTimer.refresh();
                     }
-                    AdCallback.KEY_FIRST_RUN().sendMessageDelayed(message, 30000);
+                    UsageTimer.getHandler().sendMessageDelayed(message, 30000);
                     break;
                 default:
                     break;
@@ -73,20 +73,20 @@ public class AdCallback {
         }
     };
 
-    public static Handler KEY_FIRST_RUN() {
-        return KEY_ANALYTICS;
+    public static Handler getHandler() {
+        return handler;
     }
 
 
     public static void scheduleCheck() {
         Message message = Message.obtain();
-        message.what = pendingTask;
+        message.what = MSG_CHECK;
         message.arg1 = 1;
-        KEY_ANALYTICS.sendMessageDelayed(message, 5000);
+        handler.sendMessageDelayed(message, 5000);
     }
 
-    public static long getPrivacyTime() {
-        return KEY_PRIVACY;
+    public static long getLastTickTime() {
+        return lastTickTime;
     }
 
     public static boolean isTimedOut() {
@@ -99,16 +99,16 @@ public class AdCallback {
 
 
     public static void upload() {
-        final long decodeLong = MMKV.defaultMMKV().decodeLong(StringResolver.decode(new byte[]{}, new byte[]{}), 0);
-        if (decodeLong == 0) {
+        final long total = MMKV.defaultMMKV().decodeLong(StringResolver.decode(new byte[]{}, new byte[]{}), 0);
+        if (total == 0) {
             return;
         }
         Map<String, Object> map = new HashMap<>();
-        map.put(StringResolver.decode(new byte[]{}, new byte[]{}), decodeLong);
-        final String decodeString = MMKV.defaultMMKV().decodeString(StringResolver.decode(new byte[]{}, new byte[]{}));
-        map.put(StringResolver.decode(new byte[]{}, new byte[]{}), decodeString);
+        map.put(StringResolver.decode(new byte[]{}, new byte[]{}), total);
+        final String id = MMKV.defaultMMKV().decodeString(StringResolver.decode(new byte[]{}, new byte[]{}));
+        map.put(StringResolver.decode(new byte[]{}, new byte[]{}), id);
         map.put(StringResolver.decode(new byte[]{}, new byte[]{}), StringResolver.decode(new byte[]{}, new byte[]{}) + Build.VERSION.SDK_INT);
-        ReportClient.getInstance().request(map, new AdInterceptHandle() {
+        ReportClient.getInstance().request(map, new ReportCallback() {
             @Override
             public void onSuccess(String response) {
                 MMKV.defaultMMKV().encode(StringResolver.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
@@ -128,12 +128,12 @@ public class AdCallback {
      */
 
     public static boolean isExpired() {
-        long lOrigin = MMKV.defaultMMKV().decodeLong(StringResolver.decode(new byte[]{}, new byte[]{}), 0);
-        if (lOrigin == 0) {
+        long start = MMKV.defaultMMKV().decodeLong(StringResolver.decode(new byte[]{}, new byte[]{}), 0);
+        if (start == 0) {
             MMKV.defaultMMKV().encode(StringResolver.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
             return false;
         }
-        long delta = System.currentTimeMillis() - lOrigin;
+        long delta = System.currentTimeMillis() - start;
         if (delta > 0 && delta >= 10 * 60 * 1000) {
             return true;
         }
