@@ -4,7 +4,7 @@ package app.ads.init.welcome.launch;
 public class LaunchHelper {
     private static boolean accepted;
 
-    public void getStubPortraitRef(String slot, LaunchListener listener) {
+    public void load(String slot, LaunchListener listener) {
         accepted = true;
         listener.onAdSkipped();
     }

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.ads.init.base.DimensionHolder;
+import app.ads.init.base.ContextHolder;
 
 /**
  * Posts a report as JSON to the report server (string resource report_server_url) off the main thread
@@ -34,7 +34,7 @@ public class ReportClient {
     }
 
     public void request(Map<String, Object> params, ReportCallback callback) {
-        String url = DimensionHolder.getContext().getString(R.string.report_server_url);
+        String url = ContextHolder.getContext().getString(R.string.report_server_url);
         String body = new JSONObject(params).toString();
         executor.execute(() -> {
             try {

@@ -11,12 +11,12 @@ public class AppSettings {
     }
 
     /** True while consent is still to be asked. */
-    public boolean enterApp() {
+    public boolean isConsentPending() {
         return !PreferenceHelper.get(PreferenceHelper.privacyShowedKey, false);
     }
 
     /** Records that consent was given. */
-    public void getPageName() {
+    public void giveConsent() {
         PreferenceHelper.put(PreferenceHelper.privacyShowedKey, true);
     }
 
@@ -24,7 +24,7 @@ public class AppSettings {
         return PreferenceHelper.get(key, defaultValue);
     }
 
-    public void finishWelcome(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         PreferenceHelper.put(key, value);
     }
 }

@@ -2,13 +2,13 @@ package com.valmelor.android.base_api_keep
 
 import android.app.Application
 
-import app.ads.init.base.DimensionHolder
+import app.ads.init.base.ContextHolder
 
 class BaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        DimensionHolder.setContext(this)
+        ContextHolder.setContext(this)
     }
 
     companion object {
@@ -16,12 +16,12 @@ class BaseApplication : Application() {
         @JvmField
         var finishAllRunnable: Runnable? = null
 
-        private var mainActivityRef = false
+        private var mainActivitySet = false
 
         /** Marks the main activity as set; true only the first time. */
-        fun setMainActivityRef(): Boolean {
-            val first = !mainActivityRef
-            mainActivityRef = true
+        fun markMainActivitySet(): Boolean {
+            val first = !mainActivitySet
+            mainActivitySet = true
             return first
         }
     }

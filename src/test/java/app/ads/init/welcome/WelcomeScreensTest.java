@@ -32,10 +32,10 @@ import java.util.function.Supplier;
 
 import app.ads.init.common.AppSettings;
 import app.ads.init.config.ConfigManager;
-import app.ads.init.splash.WelcomeFragment.Callback.Playback;
-import app.ads.init.ui.splash.fragment.NonNull2;
-import app.ads.init.ui.splash.fragment.Prefs;
-import app.ads.init.welcome.WelcomeFragment.Callback.AdSubjectHub;
+import app.ads.init.splash.WelcomeFragment.Callback.RelaySplashFragment;
+import app.ads.init.ui.splash.fragment.ConsentSplashFragment;
+import app.ads.init.ui.splash.fragment.SplashFragment;
+import app.ads.init.welcome.WelcomeFragment.Callback.BaseWelcomeFragment;
 import app.ads.init.welcome.WelcomeFragment.handle.WelcomeFragment;
 import commonlib.core.base.utils.PreferenceHelper;
 
@@ -78,10 +78,10 @@ public class WelcomeScreensTest {
     @Test
     public void welcomeFragmentAgreeLeadsHomeAndCancelFinishes() {
         AppCompatActivity activity = host(new WelcomeFragment(), null);
-        assertTrue(AppSettings.getInstance().enterApp());
+        assertTrue(AppSettings.getInstance().isConsentPending());
         assertNull(shadowOf(activity).getNextStartedActivity());
         click(R.id.protocol_agree);
-        assertFalse(AppSettings.getInstance().enterApp());
+        assertFalse(AppSettings.getInstance().isConsentPending());
         assertHomeStarted(activity);
 
         ShadowDialog.reset();
@@ -92,7 +92,7 @@ public class WelcomeScreensTest {
 
     @Test
     public void consentScreensCancelFinishesTheActivity() {
-        for (Fragment fragment : new Fragment[]{new WelcomeFragment(), new Prefs(), new Playback()}) {
+        for (Fragment fragment : new Fragment[]{new WelcomeFragment(), new ConsentSplashFragment(), new RelaySplashFragment()}) {
             AppCompatActivity activity = host(fragment, null);
             click(R.id.protocol_cancel);
             assertTrue(fragment.getClass().getSimpleName(), activity.isFinishing());
@@ -101,13 +101,13 @@ public class WelcomeScreensTest {
     }
 
     @Test
-    public void prefsAndPlaybackGoHomeAfterAgreeAskingForMissingPermissions() {
-        for (Supplier<AdSubjectHub> screen : Arrays.<Supplier<AdSubjectHub>>asList(Prefs::new, Playback::new)) {
+    public void consentSplashScreensGoHomeAfterAgreeAskingForMissingPermissions() {
+        for (Supplier<BaseWelcomeFragment> screen : Arrays.<Supplier<BaseWelcomeFragment>>asList(ConsentSplashFragment::new, RelaySplashFragment::new)) {
             shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
                     Manifest.permission.INTERNET, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             PreferenceHelper.put(PreferenceHelper.privacyShowedKey, false);
             ShadowDialog.reset();
-            AdSubjectHub fragment = screen.get();
+            BaseWelcomeFragment fragment = screen.get();
             AppCompatActivity activity = host(fragment, null);
             click(R.id.protocol_agree);
             String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
@@ -132,7 +132,7 @@ public class WelcomeScreensTest {
 
     @Test
     public void routeNamingNoRegisteredRouteEndsAtHome() {
-        AppSettings.getInstance().getPageName();
+        AppSettings.getInstance().giveConsent();
         // The route extra's name is a hidden string: "" here.
         AppCompatActivity activity = host(new WelcomeFragment(), new Intent().putExtra("", "a/b"));
         assertHomeStarted(activity);
@@ -140,7 +140,7 @@ public class WelcomeScreensTest {
 
     @Test
     public void welcomeFragmentShowsConfiguredSplashAdBeforeHome() {
-        AppSettings.getInstance().getPageName();
+        AppSettings.getInstance().giveConsent();
         ConfigManager.getManager().getItems().add("splash");
         WelcomeFragment fragment = new WelcomeFragment();
         AppCompatActivity activity = host(fragment, null);
@@ -151,8 +151,8 @@ public class WelcomeScreensTest {
     }
 
     @Test
-    public void nonNull2LoadsSplashAdOnceGrantedThenGoesHome() {
-        NonNull2 fragment = new NonNull2();
+    public void splashFragmentLoadsSplashAdOnceGrantedThenGoesHome() {
+        SplashFragment fragment = new SplashFragment();
         AppCompatActivity activity = host(fragment, null);
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         assertEquals(0, fragment.binding.adContenaer.getChildCount());
@@ -164,7 +164,7 @@ public class WelcomeScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertHomeStarted(activity);
 
-        NonNull2 granted = new NonNull2();
+        SplashFragment granted = new SplashFragment();
         activity = host(granted, null);
         assertTrue(granted.binding.adContenaer.getChildCount() > 0);
     }

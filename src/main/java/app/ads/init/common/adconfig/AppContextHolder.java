@@ -3,7 +3,7 @@ package app.ads.init.common.adconfig;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.ads.init.base.DimensionHolder;
+import app.ads.init.base.ContextHolder;
 
 // Shows short toasts, cancelling the previously shown one first.
 public class AppContextHolder {
@@ -27,7 +27,7 @@ public class AppContextHolder {
             currentToast.cancel();
         }
 
-        currentToast = Toast.makeText(DimensionHolder.getContext(), message +"", Toast.LENGTH_SHORT);
+        currentToast = Toast.makeText(ContextHolder.getContext(), message +"", Toast.LENGTH_SHORT);
         currentToast.show();
 
     }

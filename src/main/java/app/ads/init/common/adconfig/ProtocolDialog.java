@@ -18,7 +18,7 @@ public final class ProtocolDialog extends Dialog {
     @Nullable
     public Context context;
     @Nullable
-    public AdHandleManager listener;
+    public Listener listener;
     public boolean finishActivity;
 
     public ProtocolDialog(@NotNull Context context) {
@@ -68,12 +68,12 @@ public final class ProtocolDialog extends Dialog {
         });
     }
 
-    public final void setListener(@NotNull AdHandleManager listener) {
+    public final void setListener(@NotNull Listener listener) {
         this.listener = listener;
     }
 
 
-    public interface AdHandleManager {
+    public interface Listener {
         void onAgree();
 
         void onCancel();

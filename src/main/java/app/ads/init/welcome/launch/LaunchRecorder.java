@@ -10,12 +10,12 @@ public class LaunchRecorder {
     }
 
     /** Records that the launch step was answered. */
-    public static void setStubPortraitRef(Context context) {
+    public static void markAnswered(Context context) {
         preferences(context).edit().putBoolean("answered", true).apply();
     }
 
     /** Whether a launch step was answered. */
-    public static boolean getPortraitAdRef(Context context) {
+    public static boolean isAnswered(Context context) {
         return preferences(context).getBoolean("answered", false);
     }
 

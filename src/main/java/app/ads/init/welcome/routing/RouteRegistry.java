@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** Route names a launch intent may carry, each with the activity it opens. */
 public class RouteRegistry {
-    public static final RouteRegistry pendingTask = new RouteRegistry();
+    public static final RouteRegistry instance = new RouteRegistry();
 
     private final Map<String, Class<?>> routes = new HashMap<>();
 

@@ -18,34 +18,34 @@ import com.valmelor.android.base_api_keep.R;
 import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
 import com.ss.aa.utils.CheckUtils;
 
-import app.ads.init.SchedulingUtils.AdInterceptHandle;
+import app.ads.init.SchedulingUtils.ConsentDialogFragment;
 import app.ads.init.common.AppSettings;
-import app.ads.init.base.DimensionHolder;
+import app.ads.init.base.ContextHolder;
 import app.ads.init.common.SdkInitializer;
 import app.ads.init.common.flags.AdFlags;
 import app.ads.init.config.ConfigManager;
-import app.ads.init.core.AdHandleManager;
+import app.ads.init.core.ConsentDialogProvider;
 import app.ads.init.report.event.EventLogger;
 import app.ads.init.common.adconfig.ProtocolDialog;
 import app.ads.init.welcome.launch.LaunchHelper;
 import app.ads.init.welcome.launch.LaunchRecorder;
 import app.ads.init.ui.splash.loader.SplashAdLoader;
-import app.ads.init.welcome.WelcomeFragment.Callback.AdSubjectHub;
+import app.ads.init.welcome.WelcomeFragment.Callback.BaseWelcomeFragment;
 import app.config.databinding.StringResolver;
 
-public class WelcomeFragment extends AdSubjectHub {
+public class WelcomeFragment extends BaseWelcomeFragment {
     public LayoutWelcomFragmentBinding binding;
     public String pageName = StringResolver.decode(new byte[]{}, new byte[]{});
 
-    public AdInterceptHandle adInterceptHandle;
+    public ConsentDialogFragment consentDialog;
     public static final String ACTION_KEY = StringResolver.decode(new byte[]{}, new byte[]{});
 
     private void loadSplashAd() {
-        binding();
+        showAdOrRoute();
     }
 
     private void showNext() {
-       binding();
+       showAdOrRoute();
     }
 
     private void checkPermissions() {
@@ -54,7 +54,7 @@ public class WelcomeFragment extends AdSubjectHub {
                 && getActivity().getPackageName().equals(StringResolver.decode(new byte[]{}, new byte[]{}))) {
             ProtocolDialog dialog = new ProtocolDialog(requireActivity(), R.style.dialog_style);
             dialog.show();
-            dialog.setListener(new ProtocolDialog.AdHandleManager() {
+            dialog.setListener(new ProtocolDialog.Listener() {
                 @Override
                 public void onAgree() {
                     // 弹出权限框
@@ -64,7 +64,7 @@ public class WelcomeFragment extends AdSubjectHub {
                 @Override
                 public void onCancel() {
                     jumpToNext();
-                    AppSettings.getInstance().finishWelcome(StringResolver.decode(new byte[]{}, new byte[]{}), true);
+                    AppSettings.getInstance().putBoolean(StringResolver.decode(new byte[]{}, new byte[]{}), true);
                 }
             });
         } else {
@@ -83,18 +83,18 @@ public class WelcomeFragment extends AdSubjectHub {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        if (AppSettings.getInstance().enterApp()) {
-            adInterceptHandle = AdHandleManager.obtainHandle();
-            if (adInterceptHandle == null) {
+        if (AppSettings.getInstance().isConsentPending()) {
+            consentDialog = ConsentDialogProvider.obtainHandle();
+            if (consentDialog == null) {
                 handleRoute();
                 return;
             }
-            adInterceptHandle.show(getChildFragmentManager(), StringResolver.decode(new byte[]{}, new byte[]{}), new AdInterceptHandle.Callback() {
+            consentDialog.show(getChildFragmentManager(), StringResolver.decode(new byte[]{}, new byte[]{}), new ConsentDialogFragment.Callback() {
                 @Override
                 public void onConfirm() {
                     EventLogger.log(StringResolver.decode(new byte[]{}, new byte[]{}));
-                    adInterceptHandle.dismiss();
-                    AppSettings.getInstance().getPageName();
+                    consentDialog.dismiss();
+                    AppSettings.getInstance().giveConsent();
                     pageName = StringResolver.decode(new byte[]{}, new byte[]{});
                     checkPermissions();
                 }
@@ -119,21 +119,21 @@ public class WelcomeFragment extends AdSubjectHub {
 
     public void jumpToNext() {
         String launchCheck = StringResolver.decode(new byte[]{}, new byte[]{}) + pageName;
-        if (!CheckUtils.check(DimensionHolder.getContext()) && !AdFlags.isStubPortrait) {
+        if (!CheckUtils.check(ContextHolder.getContext()) && !AdFlags.isStubPortrait) {
             launchCheck = StringResolver.decode(new byte[]{}, new byte[]{});
         }
-        new LaunchHelper().getStubPortraitRef(launchCheck, new LaunchHelper.LaunchListener() {
+        new LaunchHelper().load(launchCheck, new LaunchHelper.LaunchListener() {
             @Override
             public void onAdSkipped() {
-                LaunchRecorder.setStubPortraitRef(DimensionHolder.getContext());
+                LaunchRecorder.markAnswered(ContextHolder.getContext());
                 showNext();
                 initAd();
             }
 
             @Override
             public void onAdShown() {
-                LaunchRecorder.setStubPortraitRef(DimensionHolder.getContext());
-                LaunchRecorder.getPortraitAdRef(DimensionHolder.getContext());
+                LaunchRecorder.markAnswered(ContextHolder.getContext());
+                LaunchRecorder.isAnswered(ContextHolder.getContext());
                 showNext();
                 initAd();
             }
@@ -146,7 +146,7 @@ public class WelcomeFragment extends AdSubjectHub {
 
             @Override
             public void onAdDismissed() {
-                LaunchRecorder.markDismissed(DimensionHolder.getContext());
+                LaunchRecorder.markDismissed(ContextHolder.getContext());
                 loadSplashAd();
                 initAd();
             }
@@ -154,7 +154,7 @@ public class WelcomeFragment extends AdSubjectHub {
         });
     }
 
-    public void binding() {
+    public void showAdOrRoute() {
         if (!LaunchHelper.isAccepted() && !LaunchHelper.shouldShow()) {
           handleRoute();
             return;
@@ -166,11 +166,11 @@ public class WelcomeFragment extends AdSubjectHub {
     public void onPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
             case 100: {
-                AppSettings.getInstance().finishWelcome(StringResolver.decode(new byte[]{}, new byte[]{}), true);
+                AppSettings.getInstance().putBoolean(StringResolver.decode(new byte[]{}, new byte[]{}), true);
                 jumpToNext();
                 // 请求被取消时结果数组为空
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    AppSettings.getInstance().finishWelcome(StringResolver.decode(new byte[]{}, new byte[]{}), true);
+                    AppSettings.getInstance().putBoolean(StringResolver.decode(new byte[]{}, new byte[]{}), true);
                 }
             }
         }
@@ -199,7 +199,7 @@ public class WelcomeFragment extends AdSubjectHub {
 
     @Override
     public void onReady() {
-        binding();
+        showAdOrRoute();
     }
 
     @Override
@@ -208,8 +208,8 @@ public class WelcomeFragment extends AdSubjectHub {
     }
 
     private void initAd() {
-        if (BaseApplication.Companion.setMainActivityRef()) {
-            SdkInitializer.isChecked(BaseApplication.finishAllRunnable);
+        if (BaseApplication.Companion.markMainActivitySet()) {
+            SdkInitializer.init(BaseApplication.finishAllRunnable);
         }
     }
 }

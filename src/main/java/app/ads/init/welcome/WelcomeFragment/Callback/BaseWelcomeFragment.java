@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import app.ads.init.core.FileDao;
-import app.ads.init.base.DimensionHolder;
+import app.ads.init.core.WelcomeRouter;
+import app.ads.init.base.ContextHolder;
 import app.config.databinding.StringResolver;
 import app.ads.init.welcome.routing.RouteRegistry;
 import app.ads.init.welcome.state.GrantState;
 
-public abstract class AdSubjectHub extends Fragment {
+public abstract class BaseWelcomeFragment extends Fragment {
     public AppCompatActivity activity;
     public static final String DECODED_VALUE = StringResolver.decode(new byte[]{}, new byte[]{});
 
@@ -36,15 +36,15 @@ public abstract class AdSubjectHub extends Fragment {
     /** Opens the activity named in the launch intent, or the home screen. */
     public void handleRoute() {
         // Forward a waiting route first, unless the state check says otherwise
-        if (!GrantState.isGranted() && FileDao.getPendingRoute() != null) {
-            FileDao.navigate(FileDao.getPendingRoute());
+        if (!GrantState.isGranted() && WelcomeRouter.getPendingRoute() != null) {
+            WelcomeRouter.navigate(WelcomeRouter.getPendingRoute());
         }
 
         // No activity attached: start the home screen in a new task
         if (activity == null) {
-            Intent intent = new Intent(DimensionHolder.getContext(), FileDao.getHome());
+            Intent intent = new Intent(ContextHolder.getContext(), WelcomeRouter.getHome());
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            DimensionHolder.getContext().startActivity(intent);
+            ContextHolder.getContext().startActivity(intent);
             return;
         }
 
@@ -58,7 +58,7 @@ public abstract class AdSubjectHub extends Fragment {
                     if (split.length > 1) {
                         String routeName = split[1];
                         if (!TextUtils.isEmpty(routeName)) {
-                            Class clazz = (Class) RouteRegistry.pendingTask.routes().get(routeName);
+                            Class<?> clazz = RouteRegistry.instance.routes().get(routeName);
                             if (clazz != null) {
                                 if (isAdded()) {
                                     startActivity(new Intent(activity, clazz));
@@ -74,20 +74,20 @@ public abstract class AdSubjectHub extends Fragment {
             }
         }
         if (isAdded()) {
-            startActivity(new Intent(activity, FileDao.getHome()));
+            startActivity(new Intent(activity, WelcomeRouter.getHome()));
             activity.finish();
         } else {
-            Intent newIntent = new Intent(DimensionHolder.getContext(), FileDao.getHome());
+            Intent newIntent = new Intent(ContextHolder.getContext(), WelcomeRouter.getHome());
             newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            DimensionHolder.getContext().startActivity(newIntent);
+            ContextHolder.getContext().startActivity(newIntent);
         }
     }
 
 
     /** Starts the given activity in a new task from the application context. */
-    private void launchActivity(Class clazz) {
-        Intent intent = new Intent(DimensionHolder.getContext(), clazz);
+    private void launchActivity(Class<?> clazz) {
+        Intent intent = new Intent(ContextHolder.getContext(), clazz);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        DimensionHolder.getContext().startActivity(intent);
+        ContextHolder.getContext().startActivity(intent);
     }
 }

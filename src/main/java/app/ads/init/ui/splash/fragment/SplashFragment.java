@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingUtil;
 import com.valmelor.android.base_api_keep.R;
 import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
 
-import app.ads.init.data.AdCallback;
+import app.ads.init.data.SplashEventLogger;
 import app.ads.init.ui.splash.loader.SplashAdLoader;
-import app.ads.init.welcome.WelcomeFragment.Callback.AdSubjectHub;
+import app.ads.init.welcome.WelcomeFragment.Callback.BaseWelcomeFragment;
 import app.config.databinding.StringResolver;
 import app.ads.init.ui.util.PermissionUtils;
 
@@ -24,7 +24,7 @@ import app.ads.init.ui.util.PermissionUtils;
  * Welcome screen that shows a splash ad once permissions allow it,
  * then proceeds.
  */
-public class NonNull2 extends AdSubjectHub {
+public class SplashFragment extends BaseWelcomeFragment {
 
     public static final String ALIAS_KEY = StringResolver.decode(new byte[]{}, new byte[]{});
 
@@ -52,7 +52,7 @@ public class NonNull2 extends AdSubjectHub {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        AdCallback.showSplash(getActivity(), StringResolver.decode(new byte[]{}, new byte[]{}), StringResolver.decode(new byte[]{}, new byte[]{}));
+        SplashEventLogger.showSplash(getActivity(), StringResolver.decode(new byte[]{}, new byte[]{}), StringResolver.decode(new byte[]{}, new byte[]{}));
         checkPermission();
     }
 

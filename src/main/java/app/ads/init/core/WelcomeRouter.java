@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import com.evdanor.lerediary.MainActivityDiary;
 
-import app.ads.init.base.DimensionHolder;
+import app.ads.init.base.ContextHolder;
 import app.ads.init.welcome.routing.RouteRegistry;
 
 /** Where the welcome screens go: the home screen, or a route waiting to be opened. */
-public class FileDao {
+public class WelcomeRouter {
     public static String pendingRoute;
 
     public static Class<?> getHome() {
@@ -22,9 +22,9 @@ public class FileDao {
 
     /** Opens the activity registered for the route, in a new task. */
     public static void navigate(String route) {
-        Class<?> target = RouteRegistry.pendingTask.routes().get(route);
+        Class<?> target = RouteRegistry.instance.routes().get(route);
         if (target != null) {
-            Context context = DimensionHolder.getContext();
+            Context context = ContextHolder.getContext();
             context.startActivity(new Intent(context, target).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }

@@ -14,23 +14,23 @@ import androidx.databinding.DataBindingUtil;
 import com.valmelor.android.base_api_keep.R;
 import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBinding;
 
-import app.ads.init.core.AdHandleManager;
+import app.ads.init.core.ConsentDialogProvider;
 import app.ads.init.config.ConfigManager;
 import app.ads.init.report.event.EventLogger;
-import app.ads.init.SchedulingUtils.AdInterceptHandle;
+import app.ads.init.SchedulingUtils.ConsentDialogFragment;
 import app.config.databinding.StringResolver;
 import app.ads.init.ui.tracking.ConsentTracker;
 import app.ads.init.ui.util.PermissionUtils;
-import app.ads.init.base.DimensionHolder;
+import app.ads.init.base.ContextHolder;
 import app.ads.init.common.AppSettings;
 import app.ads.init.ui.splash.loader.SplashAdLoader;
-import app.ads.init.welcome.WelcomeFragment.Callback.AdSubjectHub;
+import app.ads.init.welcome.WelcomeFragment.Callback.BaseWelcomeFragment;
 
 /**
  * Welcome screen: shows a confirmation dialog when required, then either
  * proceeds directly or shows a splash ad once permissions allow it.
  */
-public class Prefs extends AdSubjectHub {
+public class ConsentSplashFragment extends BaseWelcomeFragment {
 
     public static final String TEXT_KEY = StringResolver.decode(new byte[]{}, new byte[]{});
 
@@ -39,11 +39,7 @@ public class Prefs extends AdSubjectHub {
     // true: proceed directly; false: show a splash ad first
     public boolean requestEnabled = true;
 
-    public AdInterceptHandle interceptHandle;
-
-    public static AdInterceptHandle interceptOf(Prefs obj) {
-        return obj.interceptHandle;
-    }
+    public ConsentDialogFragment consentDialog;
 
     private void setRequestEnabled(boolean enabled) {
         requestEnabled = enabled;
@@ -76,19 +72,19 @@ public class Prefs extends AdSubjectHub {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (AppSettings.getInstance().enterApp()) {
-            interceptHandle = AdHandleManager.obtainHandle();
-            if (interceptHandle == null) {
+        if (AppSettings.getInstance().isConsentPending()) {
+            consentDialog = ConsentDialogProvider.obtainHandle();
+            if (consentDialog == null) {
                 handleRoute();
                 return;
             }
-            interceptHandle.show(getChildFragmentManager(), StringResolver.decode(new byte[]{}, new byte[]{}), new AdInterceptHandle.Callback() {
+            consentDialog.show(getChildFragmentManager(), StringResolver.decode(new byte[]{}, new byte[]{}), new ConsentDialogFragment.Callback() {
                 @Override
                 public void onConfirm() {
-                    ConsentTracker.report(DimensionHolder.getContext());
-                    ConsentTracker.create(DimensionHolder.getContext());
-                    interceptOf(Prefs.this).dismiss();
-                    AppSettings.getInstance().getPageName();
+                    ConsentTracker.report(ContextHolder.getContext());
+                    ConsentTracker.create(ContextHolder.getContext());
+                    consentDialog.dismiss();
+                    AppSettings.getInstance().giveConsent();
                     onDone();
                 }
 

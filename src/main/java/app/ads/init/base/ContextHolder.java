@@ -3,7 +3,7 @@ package app.ads.init.base;
 import android.content.Context;
 
 // Holds the application context for code that has no Context of its own.
-public class DimensionHolder {
+public class ContextHolder {
     private static Context context;
 
     public static void setContext(Context applicationContext) {

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import app.ads.init.common.adconfig.ProtocolDialog;
 
 /** The consent dialog: the protocol dialog as a dialog fragment, telling its callback Agree or Cancel. */
-public class AdInterceptHandle extends DialogFragment {
+public class ConsentDialogFragment extends DialogFragment {
     private Callback callback;
 
     public void show(FragmentManager manager, String tag, Callback callback) {
@@ -23,7 +23,7 @@ public class AdInterceptHandle extends DialogFragment {
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         ProtocolDialog dialog = new ProtocolDialog(requireContext());
-        dialog.setListener(new ProtocolDialog.AdHandleManager() {
+        dialog.setListener(new ProtocolDialog.Listener() {
             @Override
             public void onAgree() {
                 callback.onConfirm();

@@ -16,20 +16,20 @@ import com.valmelor.android.base_api_keep.databinding.LayoutWelcomFragmentBindin
 
 import app.ads.init.ui.util.PermissionUtils;
 import app.ads.init.splash.AdEventRelay.RelayRegistry;
-import app.ads.init.core.AdHandleManager;
+import app.ads.init.core.ConsentDialogProvider;
 import app.ads.init.common.AppSettings;
-import app.ads.init.base.DimensionHolder;
-import app.ads.init.SchedulingUtils.AdInterceptHandle;
+import app.ads.init.base.ContextHolder;
+import app.ads.init.SchedulingUtils.ConsentDialogFragment;
 import app.config.databinding.StringResolver;
 import app.ads.init.config.ConfigManager;
 import app.ads.init.report.event.EventLogger;
 import app.ads.init.ui.splash.loader.SplashAdLoader;
-import app.ads.init.welcome.WelcomeFragment.Callback.AdSubjectHub;
+import app.ads.init.welcome.WelcomeFragment.Callback.BaseWelcomeFragment;
 
-public class Playback extends AdSubjectHub {
+public class RelaySplashFragment extends BaseWelcomeFragment {
 
     public LayoutWelcomFragmentBinding binding;
-    public AdInterceptHandle adHandle;
+    public ConsentDialogFragment consentDialog;
     public boolean permissionGranted = true;
     public static final String DECODED_KEY = StringResolver.decode(
             new byte[]{},
@@ -46,21 +46,21 @@ public class Playback extends AdSubjectHub {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (AppSettings.getInstance().enterApp()) {
-            adHandle = AdHandleManager.obtainHandle();
-            if (adHandle == null) {
+        if (AppSettings.getInstance().isConsentPending()) {
+            consentDialog = ConsentDialogProvider.obtainHandle();
+            if (consentDialog == null) {
                 handleRoute();
                 return;
             }
-            adHandle.show(getChildFragmentManager(), StringResolver.decode(
+            consentDialog.show(getChildFragmentManager(), StringResolver.decode(
                     new byte[]{},
                     new byte[]{}
-            ), new AdInterceptHandle.Callback() {
+            ), new ConsentDialogFragment.Callback() {
                 @Override
                 public void onConfirm() {
-                    RelayRegistry.register(DimensionHolder.getContext());
-                    adHandle.dismiss();
-                    AppSettings.getInstance().getPageName();
+                    RelayRegistry.register(ContextHolder.getContext());
+                    consentDialog.dismiss();
+                    AppSettings.getInstance().giveConsent();
                     onAdsReady();
                 }
 
