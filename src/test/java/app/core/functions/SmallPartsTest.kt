@@ -5,7 +5,7 @@ import android.widget.Toast
 
 import androidx.test.core.app.ApplicationProvider
 
-import app.ads.init.common.adconfig.AppContextHolder
+import app.ads.init.common.adconfig.ToastUtils
 import app.ads.init.welcome.core.init.AdHandleManager
 import app.ads.init.welcome.core.init.AdInterceptHandle
 
@@ -23,9 +23,9 @@ class SmallPartsTest {
 
     @Test
     fun secondToastCancelsTheFirst() {
-        AppContextHolder.show(ApplicationProvider.getApplicationContext<Context>(), "a")
-        val first: Toast = AppContextHolder.currentToast
-        AppContextHolder.showShort("b")
+        ToastUtils.show(ApplicationProvider.getApplicationContext<Context>(), "a")
+        val first: Toast = ToastUtils.currentToast
+        ToastUtils.showShort("b")
         assertTrue(shadowOf(first).isCancelled)
         assertFalse(shadowOf(ShadowToast.getLatestToast()).isCancelled)
         assertEquals("b", ShadowToast.getTextOfLatestToast())

@@ -38,7 +38,7 @@ import com.base.common.utils.StorageUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.common.util.concurrent.ListenableFuture
-import com.valmelor.android.camera.listener.DialogBuilder
+import com.valmelor.android.camera.listener.PreviewTouchListener
 import com.valmelor.android.camera.utils.GalleryUtils
 import com.valmelor.android.camera.utils.ImageLoader
 import com.valmelor.android.camera.utils.YuvToRgbConverter
@@ -259,8 +259,8 @@ class CameraMagnifygActivity : AppCompatActivity() {
     }
 
     private fun initCameraListener() {
-        val touchListener = DialogBuilder(this).apply {
-            setListener(object : DialogBuilder.Listener {
+        val touchListener = PreviewTouchListener(this).apply {
+            setListener(object : PreviewTouchListener.Listener {
                 override fun onFling(e1: Float, e2: Float) {
                 }
 

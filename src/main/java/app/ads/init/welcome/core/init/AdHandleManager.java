@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AdHandleManager {
-    public Map<String, AdInterceptHandle> KEY_APP = new HashMap<>();
+    public Map<String, AdInterceptHandle> handles = new HashMap<>();
 
     private AdHandleManager() {
     }
@@ -20,25 +20,25 @@ public class AdHandleManager {
     }
 
     /** Registers a handle, destroying any handle already stored under the same key. */
-    public void addHandle(String key, AdInterceptHandle adIntercepterHandle) {
-        if (!TextUtils.isEmpty(key) && adIntercepterHandle != null) {
+    public void addHandle(String key, AdInterceptHandle handle) {
+        if (!TextUtils.isEmpty(key) && handle != null) {
             removeAndDestroyHandle(key);
-            KEY_APP.put(key, adIntercepterHandle);
+            handles.put(key, handle);
         }
     }
 
     public void destroyAll() {
-        for (AdInterceptHandle value : KEY_APP.values()) {
+        for (AdInterceptHandle value : handles.values()) {
             value.destroy();
         }
-        KEY_APP.clear();
+        handles.clear();
     }
 
     public void removeAndDestroyHandle(String key) {
         if (TextUtils.isEmpty(key)) return;
-        AdInterceptHandle adIntercepterHandle = KEY_APP.remove(key);
-        if (adIntercepterHandle != null) {
-            adIntercepterHandle.destroy();
+        AdInterceptHandle handle = handles.remove(key);
+        if (handle != null) {
+            handle.destroy();
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.ads.init.base.ContextHolder;
 
 // Shows short toasts, cancelling the previously shown one first.
-public class AppContextHolder {
+public class ToastUtils {
     public static Toast currentToast;
 
     public static void show(Context context, String message) {

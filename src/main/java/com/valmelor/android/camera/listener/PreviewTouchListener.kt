@@ -8,7 +8,7 @@ import android.view.ScaleGestureDetector
 import android.view.View
 
 /** Touch listener for the camera preview: hands flings, scrolls, pinches and double taps on to a [Listener]. */
-class DialogBuilder(context: Context) : View.OnTouchListener {
+class PreviewTouchListener(context: Context) : View.OnTouchListener {
 
     interface Listener {
         fun onFling(e1: Float, e2: Float)

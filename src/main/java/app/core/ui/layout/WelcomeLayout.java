@@ -7,7 +7,7 @@ import app.core.ui.model.welcome.Settings;
  * Holds one config and four sections; every field is final, so each reference is fixed once
  * constructed.
  */
-public class WelcomeFragment {
+public class WelcomeLayout {
     public final Settings config;
 
     public final Section header;
@@ -18,7 +18,7 @@ public class WelcomeFragment {
     /**
      * Arguments are stored unchecked, so any of them may be null and readers must allow for that.
      */
-    public WelcomeFragment(Settings config, Section header, Section body, Section footer, Section trailer) {
+    public WelcomeLayout(Settings config, Section header, Section body, Section footer, Section trailer) {
         this.config = config;
         this.header = header;
         this.body = body;
