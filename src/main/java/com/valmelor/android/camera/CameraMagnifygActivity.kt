@@ -261,7 +261,7 @@ class CameraMagnifygActivity : AppCompatActivity() {
     private fun initCameraListener() {
         val touchListener = PreviewTouchListener(this).apply {
             setListener(object : PreviewTouchListener.Listener {
-                override fun onFling(e1: Float, e2: Float) {
+                override fun onFling(velocityX: Float, velocityY: Float) {
                 }
 
                 override fun onScroll(distanceX: Float, distanceY: Float) {
@@ -270,7 +270,7 @@ class CameraMagnifygActivity : AppCompatActivity() {
                 override fun onScale(deltaScale: Float) {
                 }
 
-                override fun onDoubleTap(distanceX: Float, distanceY: Float) {
+                override fun onDoubleTap(x: Float, y: Float) {
                 }
             })
         }

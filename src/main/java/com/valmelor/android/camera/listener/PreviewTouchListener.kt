@@ -11,10 +11,10 @@ import android.view.View
 class PreviewTouchListener(context: Context) : View.OnTouchListener {
 
     interface Listener {
-        fun onFling(e1: Float, e2: Float)
+        fun onFling(velocityX: Float, velocityY: Float)
         fun onScroll(distanceX: Float, distanceY: Float)
         fun onScale(deltaScale: Float)
-        fun onDoubleTap(distanceX: Float, distanceY: Float)
+        fun onDoubleTap(x: Float, y: Float)
     }
 
     private var listener: Listener? = null
